@@ -1,0 +1,20 @@
+package com.evnetro.beadapp.ui;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class PaletteEditorActionEListener implements ActionListener
+{
+    final PaletteEditorDialog dialog;
+
+    PaletteEditorActionEListener(final PaletteEditorDialog dialog)
+    {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void actionPerformed(final ActionEvent event)
+    {
+        dialog.reloadLeft(event);
+    }
+}

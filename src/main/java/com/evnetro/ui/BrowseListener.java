@@ -1,0 +1,22 @@
+package com.evnetro.ui;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Opens the file chooser through the dialog's private browseFile via dispatchBrowseFile.
+ */
+class BrowseListener implements ActionListener {
+
+    final BeadWizardDialog dialog;
+    
+    BrowseListener(BeadWizardDialog dialog) {
+        this.dialog = dialog;
+    }
+    
+    @Override
+    public void actionPerformed(ActionEvent event) {
+        BeadWizardDialog.dispatchBrowseFile(dialog, event);
+    }
+
+}

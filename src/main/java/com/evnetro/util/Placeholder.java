@@ -1,0 +1,7 @@
+package com.evnetro.util;
+
+/**
+ * Placeholder class.
+ */
+public class Placeholder {
+}
