@@ -109,9 +109,9 @@ public class AppFrame extends JFrame
     {
         // Needs the constructor to have finished, since the panels updated here are created there.
         this.document = document;
-        paletteSelector.clear ();
+        paletteSelector.selectCurrentBead ();
         colorPalette.selectCurrentBead ();
-        paletteMenu.setDocument (document);
+        paletteMenu.setBead (document);
     }
     
     /**
@@ -296,7 +296,7 @@ public class AppFrame extends JFrame
     {
         // pattern must not be null, because its type chooses the canvas class.
         this.pattern = pattern;
-        paletteSelector.setPattern (this.pattern);
+        paletteSelector.setShoppingList (this.pattern);
         canvasView.setPattern (pattern);
         
         // Set up the canvas

@@ -1,11 +1,13 @@
 package com.evnetro.ui;
 
+import com.evnetro.beadapp.AppFrame;
+
 /**
  * When run, builds the main frame and makes it visible.
  */
 final class BeadCreatorLauncher implements Runnable {
 	public void run() {
-		BeadCreatorFrame frame = new BeadCreatorFrame();
+		AppFrame frame = new AppFrame();
 		frame.setVisible(true);
 	}
 	}

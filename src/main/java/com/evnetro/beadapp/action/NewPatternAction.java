@@ -86,26 +86,26 @@ public class NewPatternAction extends Edit
             {
                 // In every unit branch the dialog's height goes into width and its width into
                 // height, so the later code sees the same swapped pair.
-                width = dialog.getHeight();
-                height = dialog.getWidth();
+                width = dialog.getPatternHeight();
+                height = dialog.getPatternWidth();
             }
             else if (units == dialog.UNITS_ENGLISH)
             {
                 //  get millimeters from inches, then beads from millimeters
-                width = Math.round(dialog.getHeight() * 25.4);
+                width = Math.round(dialog.getPatternHeight() * 25.4);
                 // Example: 2 inches gives round(50.8) = 51 mm.
-                height = Math.round(dialog.getWidth() * 25.4);
+                height = Math.round(dialog.getPatternWidth() * 25.4);
 
             }
             else  //  METRIC
             {
                 //  get millimeters from centimeters, then beads from millimeters
-                width = Math.round(dialog.getHeight() * 10.0);
+                width = Math.round(dialog.getPatternHeight() * 10.0);
                 // Example: 4.5 cm gives 45 mm.
-                height = Math.round(dialog.getWidth() * 10.0);
+                height = Math.round(dialog.getPatternWidth() * 10.0);
             }
 
-            GridType shape = dialog.getShape();
+            GridType shape = dialog.getGridType();
             
             // Bead counts pass through unchanged; only millimeter values are divided by the
             // palette's per-bead sizes.

@@ -1,7 +1,7 @@
 package com.evnetro.beadapp.action;
 
 import com.evnetro.beadapp.AppFrame;
-import com.evnetro.beadapp.io.filter.PtnxFileFilter;
+import com.evnetro.beadapp.io.filter.PatternFileFilter;
 import com.evnetro.beadapp.grid.BeadGrid;
 import com.evnetro.beadapp.pattern.PatternWriter;
 import com.evnetro.beadapp.ui.ErrorDialog;
@@ -50,7 +50,7 @@ public class SavePatternAction extends Edit
         String previousLocation = preferences.get("PATTERN DIR", "user.home");
         File preferenceFile = new File(previousLocation);
         JFileChooser patternChooser = new JFileChooser (preferenceFile.getAbsolutePath());
-        PtnxFileFilter filter = new PtnxFileFilter();
+        PatternFileFilter filter = new PatternFileFilter();
         patternChooser.setFileFilter(filter);
         
        

@@ -34,10 +34,10 @@ public class FilterColorAction extends AbstractAction {
             // Alpha is dropped and each channel takes two hex digits. For example, Color(255, 128,
             // 0) gives "#ff8000".
             String hex = String.format("#%02x%02x%02x", selected.getRed(), selected.getGreen(), selected.getBlue());
-            appFrame.getColorPalette().setSelectedColor(hex);
+            appFrame.getColorPalette().setFilter(hex);
         }
         // This runs in both branches and re-applies whatever color is now selected, including
         // after a cancel.
-        appFrame.getColorPalette().setSelectedColor(appFrame.getColorPalette().getSelectedColor());
+        appFrame.getColorPalette().setFilter(appFrame.getColorPalette().getFilter());
     }
 }

@@ -66,7 +66,7 @@ public class BackgroundColorPanel extends JPanel implements ActionListener {
 
         }
 
-        frame.getPattern().getName();
+        frame.getPattern().refresh();
     }
 
     private void initLayout() {

@@ -207,7 +207,7 @@ public class PaletteBrowser
     // The frame switches to the reselected bead, or to the first filtered bead, only when it
     // already has a pattern.
     if (oldSelection != null && frame.getPattern() != null) {
-      frame.setPattern(oldSelection);
+      frame.setDocument(oldSelection);
     }
 
     invalidate();

@@ -23,7 +23,7 @@ class ResultMouseListener extends MouseAdapter {
         return;
       }
 
-      panel.frame.setPattern(newPattern);
+      panel.frame.setDocument(newPattern);
     }
 
   }

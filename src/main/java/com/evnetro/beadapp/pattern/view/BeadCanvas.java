@@ -54,6 +54,8 @@ public abstract class BeadCanvas extends JPanel implements Printable, Observer, 
     protected HashSet highlighted = new HashSet<>();
     /** Dirty flag, set through setDirty. */
     protected boolean dirty = false;
+    /** Exporting flag, set through setExporting around an export's capture. */
+    protected boolean exporting = false;
     /** Screen resolution in dots per inch. */
     public final static int screenDpi =
             Toolkit.getDefaultToolkit().getScreenResolution();
@@ -148,6 +150,10 @@ public abstract class BeadCanvas extends JPanel implements Printable, Observer, 
 
     public void setDirty(boolean v) {
         dirty = v;
+    }
+
+    public void setExporting(boolean v) {
+        exporting = v;
     }
 
     public void setPrintScale(double scale) {

@@ -1,0 +1,18 @@
+package com.evnetro.io.filters;
+
+import com.evnetro.io.filter.NamedFileFilter;
+
+/**
+ * Every picture type the picture wizard reads. It has no single suffix, so getSuffix is null.
+ */
+public class DefaultOpenFileFilter extends NamedFileFilter {
+
+    public DefaultOpenFileFilter() {
+        super("All Images (*.bmp, *.gif, *.jpe, *.jpeg, *.jpg, *.png)", "bmp", "gif", "jpe", "jpeg", "jpg", "png");
+    }
+
+    @Override
+    public String getSuffix() {
+        return null;
+    }
+}

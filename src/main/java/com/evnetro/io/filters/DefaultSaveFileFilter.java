@@ -1,0 +1,18 @@
+package com.evnetro.io.filters;
+
+import com.evnetro.io.filter.NamedFileFilter;
+
+/**
+ * PNG pictures, the image export's default type.
+ */
+public class DefaultSaveFileFilter extends NamedFileFilter {
+
+    public DefaultSaveFileFilter() {
+        super("PNG Image (*.png)", "png");
+    }
+
+    @Override
+    public String getSuffix() {
+        return ".png";
+    }
+}
