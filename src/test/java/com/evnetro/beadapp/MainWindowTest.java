@@ -1,0 +1,173 @@
+package com.evnetro.beadapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.evnetro.beadapp.action.NewPattern;
+import com.evnetro.beadapp.action.PlaceBeadEdit;
+import com.evnetro.beadapp.actions.FilterColorAction;
+import com.evnetro.beadapp.grid.GridType;
+import com.evnetro.beadapp.palette.MiyukiDelicaPalette;
+import com.evnetro.beadapp.palette.ui.PaletteBrowser;
+import com.evnetro.beadapp.palette.ui.SelectedBeadPanel;
+import com.evnetro.beadapp.palette.ui.ShoppingListPanel;
+import com.evnetro.beadapp.pattern.view.RulerScrollPane;
+import com.evnetro.beadapp.pattern2.AbstractPattern;
+import com.evnetro.beadapp.ui.ColorChooserDialog;
+import com.evnetro.ui.MemoryUsagePanel;
+import com.evnetro.ui.RulerComponent;
+
+import java.awt.Color;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Rectangle;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
+import java.util.concurrent.CompletableFuture;
+
+import javax.swing.JColorChooser;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JTextField;
+import javax.swing.JToggleButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+public class MainWindowTest {
+
+    /** Presses the mouse on a list row as a user would; the list selects it first. */
+    static void pressRow(JList<?> list, int row) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            Rectangle cell = list.getCellBounds(row, row);
+            list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+                    MouseEvent.BUTTON1_DOWN_MASK, cell.x + 5, cell.y + 5, 1, false, MouseEvent.BUTTON1));
+        });
+    }
+
+    /** J1: the start shows the splash, then the main window with a blank 40x40 loom pattern. */
+    @Test
+    public void j1StartShowsSplashThenMainWindow() throws Exception {
+        AppLoader.main(new String[0]);
+        AppFrame frame = AppFrame.getInstance();
+        assertTrue(frame.isShowing());
+        assertEquals(GridType.LOOM, frame.getPattern().getType());
+        assertEquals(40, frame.getPattern().getRows());
+        assertEquals(40, frame.getPattern().getColumns());
+        assertEquals(0, frame.getPattern().getBeadCount());
+        Container content = frame.getContentPane();
+        assertEquals(1, Gui.find(content, PaletteBrowser.class).size());
+        assertEquals(1, Gui.find(content, ShoppingListPanel.class).size());
+        assertEquals(1, Gui.find(content, MemoryUsagePanel.class).size());
+        assertEquals(2, Gui.find(content, RulerComponent.class).size());
+        boolean splashShown = false;
+        for (Frame f : Frame.getFrames()) {
+            if (f instanceof SplashFrame) {
+                splashShown = true;
+                assertFalse(f.isVisible());
+            }
+        }
+        assertTrue(splashShown);
+    }
+
+    /** J23: inch and centimetre ticks fall on the canvas's own pixels per inch. */
+    @Test
+    public void j23RulerTicksFollowThePatternSize() throws Exception {
+        AppFrame frame = AppFrame.getInstance();
+        new NewPattern(frame).apply();
+        RulerScrollPane pane = frame.getScrollPane();
+        RulerComponent ruler = (RulerComponent) pane.getColumnHeader().getView();
+        double pixelsPerInch = frame.getPatternView().getPixelsPerMm();
+        assertEquals(pixelsPerInch, frame.getPatternView().getPreferredSize().width
+                / (frame.getPattern().getWidth() / 25.4), 1e-9);
+        assertTrue(tickAt(ruler, (int) Math.round(pixelsPerInch)));
+        assertFalse(tickAt(ruler, (int) Math.round(pixelsPerInch / 2.54)));
+
+        JToggleButton unit = Gui.find((Container) pane.getCorner(RulerScrollPane.UPPER_LEFT_CORNER), JToggleButton.class).get(0);
+        SwingUtilities.invokeAndWait(unit::doClick);
+        assertEquals("cm", unit.getText());
+        assertTrue(tickAt(ruler, (int) Math.round(pixelsPerInch / 2.54)));
+        assertTrue(ruler.getAccessibleContext().getAccessibleStateSet().toString().contains("centimeters"));
+        SwingUtilities.invokeAndWait(unit::doClick);
+        assertEquals("in", unit.getText());
+    }
+
+    /** True when the ruler paints a full-unit tick at this x. */
+    private static boolean tickAt(RulerComponent ruler, int x) {
+        BufferedImage image = new BufferedImage(400, 19, BufferedImage.TYPE_INT_RGB);
+        ruler.setSize(400, 19);
+        ruler.paint(image.getGraphics());
+        return image.getRGB(x, 5) == Color.BLACK.getRGB() || image.getRGB(x, 6) == Color.BLACK.getRGB();
+    }
+
+    /** J24: choose a palette, filter by text and by colour, and pick the current bead. */
+    @Test
+    public void j24PaletteBrowserFiltersAndPicksTheCurrentBead() throws Exception {
+        AppFrame frame = AppFrame.getInstance();
+        new NewPattern(frame).apply();
+        PaletteBrowser browser = frame.getColorPalette();
+        JComboBox<?> palettes = Gui.find(browser, JComboBox.class).get(0);
+        SwingUtilities.invokeAndWait(() -> palettes.setSelectedItem(MiyukiDelicaPalette.getInstance()));
+        JList<?> list = Gui.find(browser, JList.class).get(0);
+        int all = list.getModel().getSize();
+
+        JTextField filter = Gui.find(browser, JTextField.class).get(0);
+        SwingUtilities.invokeAndWait(() -> {
+            filter.setText(" Black ");
+            filter.dispatchEvent(new KeyEvent(filter, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_K, 'k'));
+        });
+        assertTrue(list.getModel().getSize() > 0 && list.getModel().getSize() < all);
+        for (int i = 0; i < list.getModel().getSize(); i++) {
+            AbstractPattern bead = (AbstractPattern) list.getModel().getElementAt(i);
+            assertTrue((bead.getDescription() + bead.getName()).toLowerCase().contains("black"));
+        }
+
+        CompletableFuture<Void> chooser = Gui.answer(w -> w instanceof ColorChooserDialog, w -> {
+            Gui.find((Container) w, JColorChooser.class).get(0).setColor(new Color(200, 20, 20));
+            Gui.click((Container) w, "OK");
+        });
+        new FilterColorAction().actionPerformed(null);
+        chooser.get();
+        assertEquals("#c81414", browser.getFilter());
+        assertTrue(list.getModel().getSize() > 0 && list.getModel().getSize() < all);
+        AbstractPattern red = (AbstractPattern) list.getModel().getElementAt(0);
+        assertTrue(Math.abs(red.getColor().getRed() - 200) < 50 && red.getColor().getGreen() < 70);
+
+        pressRow(list, 0);
+        assertSame(red, frame.getDocument());
+        JLabel id = Gui.find(Gui.find(frame.getContentPane(), SelectedBeadPanel.class).get(0), JLabel.class).get(1);
+        assertEquals(red.getName(), id.getText());
+        browser.setFilter("");
+    }
+
+    /** J25: the shopping list counts each bead used, and a click picks that bead. */
+    @Test
+    public void j25ShoppingListCountsBeadsAndPicksOne() throws Exception {
+        AppFrame frame = AppFrame.getInstance();
+        new NewPattern(frame).apply();
+        AbstractPattern first = MiyukiDelicaPalette.getInstance().findBead("DB0001");
+        AbstractPattern second = MiyukiDelicaPalette.getInstance().findBead("DB0002");
+        frame.pushCommand(new PlaceBeadEdit(frame.getPattern(), first, 1, 1));
+        frame.pushCommand(new PlaceBeadEdit(frame.getPattern(), first, 2, 2));
+        frame.pushCommand(new PlaceBeadEdit(frame.getPattern(), second, 3, 3));
+        frame.setDocument(second);
+
+        ShoppingListPanel shopping = Gui.find(frame.getContentPane(), ShoppingListPanel.class).get(0);
+        JList<?> list = Gui.find(shopping, JList.class).get(0);
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals(2, list.getModel().getSize());
+        assertSame(first, list.getModel().getElementAt(0));
+        assertEquals(Integer.valueOf(2), frame.getPattern().getBeadCounts().get(first));
+        @SuppressWarnings("unchecked")
+        Container cell = (Container) ((javax.swing.ListCellRenderer<Object>) list.getCellRenderer())
+                .getListCellRendererComponent((JList<Object>) list, first, 0, false, false);
+        assertTrue(Gui.find(cell, JLabel.class).stream().anyMatch(l -> "Count: 2".equals(l.getText())));
+
+        pressRow(list, 0);
+        assertSame(first, frame.getDocument());
+    }
+}
