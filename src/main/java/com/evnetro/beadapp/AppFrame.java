@@ -322,7 +322,7 @@ public class AppFrame extends JFrame
      * Reverts the last command on the undo stack and moves it to the
      * redo stack.
      */
-    public void redo ()
+    public void undo ()
     {
         // On an empty undo stack, pop throws EmptyStackException, which goes to the error dialog
         // and changes nothing. The command moves to the redo stack before revert runs.
@@ -347,7 +347,7 @@ public class AppFrame extends JFrame
      * Applies the last command on the redo stack again and moves it back
      * to the undo stack.
      */
-    public void undo ()
+    public void redo ()
     {
         try
         {

@@ -1,6 +1,7 @@
 package com.evnetro.beadapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.evnetro.beadapp.action.NewPattern;
@@ -10,6 +11,7 @@ import com.evnetro.beadapp.grid.BeadGrid;
 import com.evnetro.beadapp.grid.GridType;
 import com.evnetro.beadapp.ui.ColorChooserDialog;
 import com.evnetro.beadapp.ui.ColorSwatchButton;
+import com.evnetro.beadapp.ui.ErrorDialog;
 import com.evnetro.beadapp.ui.OptionsDialog;
 import com.evnetro.ui.BeadWizardDialog;
 
@@ -19,6 +21,9 @@ import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.prefs.Preferences;
 
@@ -93,6 +98,23 @@ public class DialogsTest {
         assertEquals(30, grid.getRows());
         assertEquals(12, grid.getColumns());
         assertEquals(0, grid.getBeadCount());
+    }
+
+    /** J4: a file that is not a picture shows the error dialog and keeps the current pattern. */
+    @Test
+    public void j4UnreadablePictureKeepsThePattern() throws Exception {
+        AppFrame frame = AppFrame.getInstance();
+        new NewPattern(frame).apply();
+        BeadGrid before = frame.getPattern();
+        File file = new File(folder.getRoot(), "bad.png");
+        Files.write(file.toPath(), "not a picture".getBytes(StandardCharsets.UTF_8));
+
+        runWizard(GridType.PEYOTE, 20, 20, file);
+        assertSame(before, frame.getPattern());
+        assertSame(before, frame.getPatternView().getPattern());
+        List<ErrorDialog> errors = Gui.showing(ErrorDialog.class);
+        assertEquals(1, errors.size());
+        errors.get(0).dispose();
     }
 
     /** Answers the next colour chooser with this colour. */

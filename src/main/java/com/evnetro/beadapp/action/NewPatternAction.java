@@ -231,9 +231,9 @@ public class NewPatternAction extends Edit
                     result = new RosetteGrid((int)width, (int)height, backgroundType);
             }
 
-             // Runs for every OK result, so a missing file or a failed conversion passes null to
-             // the frame.
-             frame.setPattern(result);
+             // A missing file or a failed conversion leaves the frame's current pattern as it is.
+             if (result != null)
+                 frame.setPattern(result);
         }
     }
 
