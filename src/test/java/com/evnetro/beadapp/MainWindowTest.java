@@ -41,7 +41,7 @@ import org.junit.Test;
 public class MainWindowTest {
 
     /** Presses the mouse on a list row as a user would; the list selects it first. */
-    static void pressRow(JList<?> list, int row) throws Exception {
+    public static void pressRow(JList<?> list, int row) throws Exception {
         SwingUtilities.invokeAndWait(() -> {
             Rectangle cell = list.getCellBounds(row, row);
             list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),

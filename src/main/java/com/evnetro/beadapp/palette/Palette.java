@@ -39,6 +39,15 @@ public class Palette extends Observable implements Serializable {
     }
 
     /**
+     * Sets the reference bead of the palette: the bead last picked in a browser showing it
+     *
+     * @param reference
+     */
+    public void setReference(AbstractPattern reference) {
+        this.reference = reference;
+    }
+
+    /**
      * Returns the name of the palette
      *
      * @return

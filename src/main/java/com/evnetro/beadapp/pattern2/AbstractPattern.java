@@ -6,6 +6,8 @@ import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Point;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.prefs.Preferences;
 
@@ -56,14 +58,14 @@ public abstract class AbstractPattern implements Serializable, Comparable {
     private int type;
 
     /**
-     * Rendered image of the pattern
+     * Rendered image of the pattern. Not serialized: readObject draws it again.
      */
-    private BufferedImage image;
+    private transient BufferedImage image;
 
     /**
-     * Application preferences
+     * Application preferences. Not serialized: readObject sets the node again.
      */
-    protected Preferences prefs = Preferences.userNodeForPackage(AppFrame.getInstance().getClass());
+    protected transient Preferences prefs = Preferences.userNodeForPackage(AppFrame.getInstance().getClass());
 
     /**
      * Style types
@@ -112,6 +114,17 @@ public abstract class AbstractPattern implements Serializable, Comparable {
         this.image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         // Runs inside the superclass constructor, before subclass fields are set, so buildImage
         // may only use base getters and prefs.
+        this.buildImage();
+    }
+    
+    /**
+     * Restores what is not serialized: the preferences node of AppFrame's package, and the image,
+     * drawn again as on creation.
+     */
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.prefs = Preferences.userNodeForPackage(AppFrame.class);
+        this.image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         this.buildImage();
     }
     

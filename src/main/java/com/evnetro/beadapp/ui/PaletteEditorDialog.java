@@ -1,5 +1,6 @@
 package com.evnetro.beadapp.ui;
 
+import com.evnetro.beadapp.AppFrame;
 import com.evnetro.beadapp.pattern2.AbstractPattern;
 import com.evnetro.beadapp.palette.Palette;
 import com.evnetro.beadapp.palette.ui.PaletteBrowser;
@@ -27,11 +28,15 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
     public PaletteEditorDialog(java.awt.Frame parent, boolean modal) {
         super(parent, modal);
         initComponents();
+        leftEditor = new PaletteBrowser(AppFrame.getInstance());
+        rightEditor = new PaletteBrowser(AppFrame.getInstance());
         String path = new File(".").getAbsolutePath() + File.separator + "palettes";
         populateCombo(leftCombo, path);
         populateCombo(rightCombo, path);
         loadLeftPalette();
         loadRightPalette();
+        // Packed again now that the browsers are in their panels.
+        pack();
     }
 
     public void loadLeftPalette() {
@@ -45,6 +50,7 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
             in = new ObjectInputStream(fin);
             leftPalette = (Palette) in.readObject();
             in.close();
+            leftEditor.setPalette(leftPalette);
         } catch (Exception e) {
             ErrorDialog errorBox = new ErrorDialog(null, false,
                     "Error writing pattern:\n\nPattern: " + path + "\n\n"
@@ -70,6 +76,7 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
             in = new ObjectInputStream(fin);
             rightPalette = (Palette) in.readObject();
             in.close();
+            rightEditor.setPalette(rightPalette);
         } catch (Exception e) {
             ErrorDialog errorBox = new ErrorDialog(null, false,
                     "Error writing pattern:\n\nPattern: " + path + "\n\n"

@@ -39,7 +39,7 @@ public class PaletteBrowser
   // Current Scroll pane used when beads are listed
   private JScrollPane scrollPane = null;
 
-  private Palette palette = null; // active palette being shown
+  Palette palette = null; // active palette being shown
 
   // List of patterns shown on screen
   JList beadList = null;

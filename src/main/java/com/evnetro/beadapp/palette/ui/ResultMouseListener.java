@@ -23,6 +23,7 @@ class ResultMouseListener extends MouseAdapter {
         return;
       }
 
+      panel.palette.setReference(newPattern);
       panel.frame.setDocument(newPattern);
     }
 
