@@ -16,6 +16,7 @@ import com.evnetro.beadapp.palette.ui.ShoppingListPanel;
 import com.evnetro.beadapp.pattern.view.RulerScrollPane;
 import com.evnetro.beadapp.pattern2.AbstractPattern;
 import com.evnetro.beadapp.ui.ColorChooserDialog;
+import com.evnetro.beadapp.ui.UpdateDialog;
 import com.evnetro.ui.MemoryUsagePanel;
 import com.evnetro.ui.RulerComponent;
 
@@ -26,10 +27,16 @@ import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.swing.JColorChooser;
 import javax.swing.JComboBox;
+import javax.swing.JEditorPane;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTextField;
@@ -37,6 +44,8 @@ import javax.swing.JToggleButton;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
+
+import com.sun.net.httpserver.HttpServer;
 
 public class MainWindowTest {
 
@@ -72,6 +81,49 @@ public class MainWindowTest {
             }
         }
         assertTrue(splashShown);
+    }
+
+    /** J2: the first start of a day shows "Update Available" with the notes of a newer version. */
+    @Test
+    public void j2UpdateReminderShowsNewerVersionOncePerDay() throws Exception {
+        byte[] newer = Files.readAllBytes(Paths.get("../stubs/update-server/version/version.xml"));
+        byte[] same = "<update><version>0.6.4.0</version><description>old</description></update>".getBytes("UTF-8");
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            byte[] body = exchange.getRequestURI().getPath().startsWith("/newer") ? newer : same;
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        String setting = System.getProperty("beadapp.update.url");
+        AppFrame frame = AppFrame.getInstance();
+        try {
+            System.setProperty("beadapp.update.url", base + "/newer/version.xml");
+            frame.prefs.remove("LAST UPDATE CHECK");
+            frame.checkForUpdates();
+            List<UpdateDialog> shown = Gui.showing(UpdateDialog.class);
+            assertEquals(1, shown.size());
+            assertEquals("Update Available", shown.get(0).getTitle());
+            String notes = Gui.find(shown.get(0).getContentPane(), JEditorPane.class).get(0).getText();
+            assertTrue(notes, notes.contains("Faster picture import"));
+            shown.get(0).dispose();
+
+            frame.checkForUpdates();
+            assertEquals(1, requests.get());
+
+            System.setProperty("beadapp.update.url", base + "/same/version.xml");
+            frame.prefs.remove("LAST UPDATE CHECK");
+            frame.checkForUpdates();
+            assertEquals(2, requests.get());
+            assertEquals(0, Gui.showing(UpdateDialog.class).size());
+        } finally {
+            System.setProperty("beadapp.update.url", setting);
+            server.stop(0);
+        }
     }
 
     /** J23: inch and centimetre ticks fall on the canvas's own pixels per inch. */

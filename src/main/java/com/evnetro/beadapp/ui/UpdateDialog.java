@@ -83,7 +83,9 @@ public class UpdateDialog extends javax.swing.JDialog implements Runnable
     {
         try
         {
-            UpdateParser parser = new UpdateParser(new URI("http://updates.example/version/version.xml"));
+            // The system property beadapp.update.url points the check at another server.
+            UpdateParser parser = new UpdateParser(new URI(System.getProperty("beadapp.update.url",
+                    "http://updates.example/version/version.xml")));
             parser.parse();
             Version version = parser.getVersion();
             
