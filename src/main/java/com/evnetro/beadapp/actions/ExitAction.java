@@ -4,6 +4,7 @@ import com.evnetro.beadapp.AppFrame;
 import com.evnetro.beadapp.localization.LocalizedStrings;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.WindowEvent;
 
 import javax.swing.AbstractAction;
 
@@ -19,8 +20,9 @@ public class ExitAction extends AbstractAction {
 
     @Override
     public void actionPerformed(ActionEvent ae) {
-        // Disposing the frame ends the program only once no other windows or non-daemon threads
-        // remain.
-        AppFrame.getInstance().dispose();
+        // Closes the frame as its close button does, so its EXIT_ON_CLOSE ends the program; a
+        // dispose alone left the memory monitor thread and the hidden windows running.
+        AppFrame frame = AppFrame.getInstance();
+        frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING));
     }
 }
