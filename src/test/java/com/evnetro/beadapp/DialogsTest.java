@@ -1,18 +1,22 @@
 package com.evnetro.beadapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.evnetro.beadapp.action.NewPattern;
+import com.evnetro.beadapp.actions.AboutAction;
 import com.evnetro.beadapp.actions.FromPictureAction;
 import com.evnetro.beadapp.actions.OptionsAction;
 import com.evnetro.beadapp.grid.BeadGrid;
 import com.evnetro.beadapp.grid.GridType;
+import com.evnetro.beadapp.ui.AboutDialog;
 import com.evnetro.beadapp.ui.ColorChooserDialog;
 import com.evnetro.beadapp.ui.ColorSwatchButton;
 import com.evnetro.beadapp.ui.ErrorDialog;
 import com.evnetro.beadapp.ui.OptionsDialog;
+import com.evnetro.beadapp.ui.WatermarkDialog;
 import com.evnetro.ui.BeadWizardDialog;
 
 import java.awt.Color;
@@ -23,14 +27,20 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 import java.util.prefs.Preferences;
 
 import javax.imageio.ImageIO;
 import javax.swing.JColorChooser;
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JSpinner;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -98,6 +108,21 @@ public class DialogsTest {
         assertEquals(30, grid.getRows());
         assertEquals(12, grid.getColumns());
         assertEquals(0, grid.getBeadCount());
+
+        // 4.4 cm wide and 5.86 cm high, at 2.2 mm by 2.93 mm a bead, is 20 by 20 loom beads.
+        CompletableFuture<Void> wizard = Gui.answer(w -> w instanceof BeadWizardDialog, w -> {
+            ((JComboBox<?>) field(w, "shapeCombo")).setSelectedItem(GridType.LOOM);
+            Gui.click((Container) w, "Centimetres");
+            ((JSpinner) field(w, "widthSpinner")).setValue(4.4);
+            ((JSpinner) field(w, "heightSpinner")).setValue(5.86);
+            Gui.click((Container) w, "OK");
+        });
+        new FromPictureAction().actionPerformed(null);
+        wizard.get();
+        grid = frame.getPattern();
+        assertEquals(GridType.LOOM, grid.getType());
+        assertEquals(20, grid.getRows());
+        assertEquals(20, grid.getColumns());
     }
 
     /** J4: a file that is not a picture shows the error dialog and keeps the current pattern. */
@@ -115,6 +140,103 @@ public class DialogsTest {
         List<ErrorDialog> errors = Gui.showing(ErrorDialog.class);
         assertEquals(1, errors.size());
         errors.get(0).dispose();
+    }
+
+    /** J27: Help > About shows the splash, the credits and the contact text. */
+    @Test
+    public void j27AboutShowsCreditsAndContact() throws Exception {
+        List<String> texts = new ArrayList<>();
+        CompletableFuture<Void> about = Gui.answer(w -> w instanceof AboutDialog, w -> {
+            for (JTextArea area : Gui.find((Container) w, JTextArea.class)) {
+                texts.add(area.getText());
+            }
+            texts.add(String.valueOf(Gui.find((Container) w, JLabel.class).get(0).getIcon()));
+            Gui.click((Container) w, "Close");
+        });
+        new AboutAction().actionPerformed(null);
+        about.get();
+        assertTrue(texts.get(0), texts.get(0).startsWith("Bead pattern designer"));
+        assertTrue(texts.get(1), texts.get(1).contains("bug reports"));
+        assertTrue(texts.get(2), texts.get(2).endsWith("splash.png"));
+    }
+
+    /** J29: the LANGUAGE preference sets the locale at start, and its text falls back to English. */
+    @Test
+    public void j29LanguagePreferencePicksTheLocale() throws Exception {
+        Preferences prefs = Preferences.userNodeForPackage(AppFrame.class);
+        Locale before = Locale.getDefault();
+        try {
+            prefs.put("LANGUAGE", "Spanish");
+            SwingUtilities.invokeAndWait(AppFrame::new);
+            assertEquals(new Locale("es", "MX"), Locale.getDefault());
+            assertEquals("File", AppFrame.getInstance().getJMenuBar().getMenu(0).getText());
+            prefs.put("LANGUAGE", "Klingon");
+            SwingUtilities.invokeAndWait(AppFrame::new);
+            assertEquals(new Locale("en", "US"), Locale.getDefault());
+        } finally {
+            prefs.remove("LANGUAGE");
+            Locale.setDefault(before);
+        }
+    }
+
+    /** J32: OptionsDialog's own main shows both colour options, and OK closes it. */
+    @Test
+    public void j32OptionsDialogRunsOnItsOwn() throws Exception {
+        List<Integer> swatches = new ArrayList<>();
+        CompletableFuture<Void> options = Gui.answer(w -> w instanceof OptionsDialog, w -> {
+            swatches.add(Gui.find((Container) w, ColorSwatchButton.class).size());
+            Gui.click((Container) w, "OK");
+        });
+        OptionsDialog.main(new String[0]);
+        options.get();
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals(List.of(2), swatches);
+        assertEquals(0, Gui.showing(OptionsDialog.class).size());
+    }
+
+    /** J33: ColorChooserDialog's own main lets a colour be chosen and closes on OK. */
+    @Test
+    public void j33ColorChooserRunsOnItsOwn() throws Exception {
+        List<ColorChooserDialog> dialogs = new ArrayList<>();
+        CompletableFuture<Void> chooser = Gui.answer(w -> w instanceof ColorChooserDialog, w -> {
+            dialogs.add((ColorChooserDialog) w);
+            Gui.find((Container) w, JColorChooser.class).get(0).setColor(new Color(1, 2, 3));
+            Gui.click((Container) w, "OK");
+        });
+        ColorChooserDialog.main(new String[0]);
+        chooser.get();
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals(new Color(1, 2, 3), dialogs.get(0).getSelectedColor());
+        assertFalse(dialogs.get(0).isShowing());
+    }
+
+    /** J34: WatermarkDialog shows the chosen colour's hex on a contrasting background. */
+    @Test
+    public void j34WatermarkShowsColourOnContrastingBackground() throws Exception {
+        List<JTextField> fields = new ArrayList<>();
+        CompletableFuture<Void> watermark = Gui.answer(w -> w instanceof WatermarkDialog, w -> {
+            fields.add(Gui.find((Container) w, JTextField.class).get(0));
+            Gui.answer(c -> !Gui.find((Container) c, JColorChooser.class).isEmpty(), c -> {
+                Gui.find((Container) c, JColorChooser.class).get(0).setColor(new Color(200, 20, 20));
+                Gui.click((Container) c, "OK");
+            });
+            Gui.click((Container) w, "Select");
+            String dark = fields.get(0).getText();
+            Gui.answer(c -> !Gui.find((Container) c, JColorChooser.class).isEmpty(), c -> {
+                Gui.find((Container) c, JColorChooser.class).get(0).setColor(new Color(230, 240, 250));
+                Gui.click((Container) c, "OK");
+            });
+            Gui.click((Container) w, "Select");
+            fields.add(new JTextField(dark));
+            Gui.click((Container) w, "OK");
+        });
+        WatermarkDialog.main(new String[0]);
+        watermark.get();
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals("#C81414", fields.get(1).getText());
+        assertEquals("#E6F0FA", fields.get(0).getText());
+        assertEquals(Color.BLACK, fields.get(0).getBackground());
+        assertEquals(new Color(230, 240, 250), fields.get(0).getForeground());
     }
 
     /** Answers the next colour chooser with this colour. */

@@ -67,21 +67,31 @@ public final class Gui {
 
     /**
      * Waits up to 20 s for a showing window that passes the test, then runs the answer on the
-     * event thread. The returned future fails if no such window showed.
+     * event thread. The returned future ends when the answer has run, and fails if no such window
+     * showed or the answer threw.
      */
     public static CompletableFuture<Void> answer(Predicate<Window> which, Consumer<Window> how) {
-        return CompletableFuture.runAsync(() -> {
-            for (int i = 0; i < 400; i++) {
-                for (Window w : Window.getWindows()) {
-                    if (w.isShowing() && which.test(w) && ANSWERED.add(w)) {
-                        SwingUtilities.invokeLater(() -> how.accept(w));
-                        return;
+        CompletableFuture<Void> done = new CompletableFuture<>();
+        Thread waiter = new Thread(() -> {
+            try {
+                for (int i = 0; i < 400; i++) {
+                    for (Window w : Window.getWindows()) {
+                        if (w.isShowing() && which.test(w) && ANSWERED.add(w)) {
+                            SwingUtilities.invokeAndWait(() -> how.accept(w));
+                            done.complete(null);
+                            return;
+                        }
                     }
+                    sleep(50);
                 }
-                sleep(50);
+                throw new AssertionError("no window showed");
+            } catch (Throwable t) {
+                done.completeExceptionally(t);
             }
-            throw new AssertionError("no window showed");
         });
+        waiter.setDaemon(true);
+        waiter.start();
+        return done;
     }
 
     /** Answers the next file chooser with this file. */

@@ -7,17 +7,24 @@ import static org.junit.Assert.assertTrue;
 
 import com.evnetro.beadapp.action.NewPattern;
 import com.evnetro.beadapp.action.PlaceBeadEdit;
+import com.evnetro.beadapp.actions.ExitAction;
 import com.evnetro.beadapp.actions.FilterColorAction;
+import com.evnetro.beadapp.actions.PrintAction;
+import com.evnetro.beadapp.grid.BeadGrid;
 import com.evnetro.beadapp.grid.GridType;
 import com.evnetro.beadapp.palette.MiyukiDelicaPalette;
 import com.evnetro.beadapp.palette.ui.PaletteBrowser;
 import com.evnetro.beadapp.palette.ui.SelectedBeadPanel;
 import com.evnetro.beadapp.palette.ui.ShoppingListPanel;
+import com.evnetro.beadapp.pattern.view.BeadCanvas;
+import com.evnetro.beadapp.pattern.view.PatternPropertiesPanel;
 import com.evnetro.beadapp.pattern.view.RulerScrollPane;
+import com.evnetro.beadapp.pattern.view.ZoomPanel;
 import com.evnetro.beadapp.pattern2.AbstractPattern;
 import com.evnetro.beadapp.ui.ColorChooserDialog;
 import com.evnetro.beadapp.ui.UpdateDialog;
 import com.evnetro.ui.MemoryUsagePanel;
+import com.evnetro.ui.PrintPreviewDialog;
 import com.evnetro.ui.RulerComponent;
 
 import java.awt.Color;
@@ -27,11 +34,15 @@ import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.io.File;
+import java.awt.print.PageFormat;
+import java.awt.print.Printable;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.swing.JColorChooser;
@@ -39,6 +50,9 @@ import javax.swing.JComboBox;
 import javax.swing.JEditorPane;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JProgressBar;
+import javax.swing.JSlider;
+import javax.swing.JSpinner;
 import javax.swing.JTextField;
 import javax.swing.JToggleButton;
 import javax.swing.SwingUtilities;
@@ -126,6 +140,120 @@ public class MainWindowTest {
         }
     }
 
+    /** J9: the preview's slider sets the print scale, and print splits the picture into pages. */
+    @Test
+    public void j9PrintPreviewScalesAndPrintSplitsPages() throws Exception {
+        AppFrame frame = AppFrame.getInstance();
+        new NewPattern(frame).apply();
+        BeadCanvas canvas = frame.getPatternView();
+        CompletableFuture<Void> preview = Gui.answer(w -> w instanceof PrintPreviewDialog, w -> {
+            Gui.find((Container) w, JSlider.class).get(0).setValue(150);
+            Gui.click((Container) w, "Cancel");
+        });
+        new PrintAction().actionPerformed(null);
+        preview.get();
+        assertEquals(1.5, canvas.getPrintScale(), 0);
+
+        // Letter paper has a 468 x 648 point printable area, so the 480 x 640 picture at 100%
+        // takes two pages across, the second holding its last 12 columns.
+        canvas.setPrintScale(1.0);
+        PageFormat format = new PageFormat();
+        BufferedImage page = new BufferedImage(612, 792, BufferedImage.TYPE_INT_RGB);
+        BufferedImage picture = canvas.getImage();
+        assertEquals(Printable.PAGE_EXISTS, canvas.print(page.getGraphics(), format, 0));
+        assertEquals(Printable.PAGE_EXISTS, canvas.print(page.getGraphics(), format, 1));
+        assertEquals(picture.getRGB(468 + 6, 9), page.getRGB(72 + 6, 72 + 9));
+        assertEquals(Printable.NO_SUCH_PAGE, canvas.print(page.getGraphics(), format, 2));
+        canvas.setPrintScale(0.5);
+        assertEquals(Printable.NO_SUCH_PAGE, canvas.print(page.getGraphics(), format, 1));
+        canvas.setPrintScale(1.0);
+    }
+
+    /** Started in its own JVM by the J10 test: shows the main window, then runs File > Exit. */
+    public static class ExitChild {
+        public static void main(String[] args) throws Exception {
+            AppFrame.main(args);
+            System.out.println("showing " + AppFrame.getInstance().isShowing());
+            SwingUtilities.invokeAndWait(() -> new ExitAction().actionPerformed(null));
+        }
+    }
+
+    /** J10: File > Exit ends the program. */
+    @Test
+    public void j10ExitEndsTheProgram() throws Exception {
+        File log = File.createTempFile("exit", ".log");
+        log.deleteOnExit();
+        Process child = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"),
+                "-Djava.util.prefs.userRoot=" + System.getProperty("java.util.prefs.userRoot"),
+                "-Dbeadapp.update.url=" + System.getProperty("beadapp.update.url"),
+                ExitChild.class.getName()).redirectErrorStream(true).redirectOutput(log).start();
+        boolean ended = child.waitFor(60, TimeUnit.SECONDS);
+        child.destroyForcibly();
+        String output = new String(Files.readAllBytes(log.toPath()), "UTF-8");
+        assertTrue(output, ended);
+        assertTrue(output, output.contains("showing true"));
+        assertEquals(0, child.exitValue());
+    }
+
+    /** J21: the properties panel changes stitch and size, and shows size and counts. */
+    @Test
+    public void j21PatternPropertiesChangeStitchAndSize() throws Exception {
+        AppFrame frame = AppFrame.getInstance();
+        new NewPattern(frame).apply();
+        frame.pushCommand(new PlaceBeadEdit(frame.getPattern(), MiyukiDelicaPalette.getInstance().findBead("DB0001"), 3, 3));
+        PatternPropertiesPanel panel = Gui.find(frame.getContentPane(), PatternPropertiesPanel.class).get(0);
+        SwingUtilities.invokeAndWait(() -> {
+            ((JComboBox<?>) DialogsTest.field(panel, "stitchCombo")).setSelectedItem(GridType.PEYOTE);
+            ((JSpinner) DialogsTest.field(panel, "columnsSpinner")).setValue(30);
+            ((JSpinner) DialogsTest.field(panel, "rowsSpinner")).setValue(25);
+        });
+        BeadGrid grid = frame.getPattern();
+        assertEquals(GridType.PEYOTE, grid.getType());
+        assertEquals(30, grid.getRows());
+        assertEquals(25, grid.getColumns());
+        assertEquals(1, grid.getBeadCount());
+        assertSame(grid, frame.getPatternView().getPattern());
+        assertEquals(String.format("%1.2f in.", grid.getWidth() / 25.4f),
+                ((JLabel) DialogsTest.field(panel, "widthLabel")).getText());
+        assertEquals("1", ((JLabel) DialogsTest.field(panel, "beadCountLabel")).getText());
+    }
+
+    /** J22: the zoom spinner scales the canvas, within 5% to 1000%. */
+    @Test
+    public void j22ZoomScalesTheCanvas() throws Exception {
+        AppFrame frame = AppFrame.getInstance();
+        new NewPattern(frame).apply();
+        BeadCanvas canvas = frame.getPatternView();
+        int width = canvas.getPreferredSize().width;
+        double pixelsPerInch = canvas.getPixelsPerMm();
+        JSpinner zoom = Gui.find(Gui.find(frame.getContentPane(), ZoomPanel.class).get(0), JSpinner.class).get(0);
+        try {
+            SwingUtilities.invokeAndWait(() -> zoom.setValue(2.0));
+            assertEquals(2.0, canvas.getScale(), 0);
+            assertEquals(2 * width, canvas.getPreferredSize().width);
+            assertEquals(2 * pixelsPerInch, canvas.getPixelsPerMm(), 1e-9);
+            SwingUtilities.invokeAndWait(() -> zoom.setValue(50.0));
+            assertEquals(10.0, canvas.getScale(), 0);
+            assertEquals(10.0, (Double) zoom.getValue(), 0);
+        } finally {
+            SwingUtilities.invokeAndWait(() -> zoom.setValue(1.0));
+        }
+    }
+
+    /** J28: the memory bar shows the heap in use, refreshed by its own thread. */
+    @Test
+    public void j28MemoryBarShowsHeapUse() throws Exception {
+        MemoryUsagePanel memory = Gui.find(AppFrame.getInstance().getContentPane(), MemoryUsagePanel.class).get(0);
+        JLabel usage = Gui.find(memory, JLabel.class).get(1);
+        for (int i = 0; i < 30 && !usage.getText().matches("\\d+MB/\\d+MB"); i++) {
+            Gui.sleep(100);
+        }
+        assertTrue(usage.getText(), usage.getText().matches("\\d+MB/\\d+MB"));
+        int percent = Gui.find(memory, JProgressBar.class).get(0).getValue();
+        assertTrue(percent > 0 && percent <= 100);
+    }
+
     /** J23: inch and centimetre ticks fall on the canvas's own pixels per inch. */
     @Test
     public void j23RulerTicksFollowThePatternSize() throws Exception {
@@ -178,6 +306,8 @@ public class MainWindowTest {
             assertTrue((bead.getDescription() + bead.getName()).toLowerCase().contains("black"));
         }
 
+        browser.setFilter("#12");
+        assertEquals(all, list.getModel().getSize());
         CompletableFuture<Void> chooser = Gui.answer(w -> w instanceof ColorChooserDialog, w -> {
             Gui.find((Container) w, JColorChooser.class).get(0).setColor(new Color(200, 20, 20));
             Gui.click((Container) w, "OK");

@@ -13,14 +13,20 @@ import com.evnetro.beadapp.actions.SaveAction;
 import com.evnetro.beadapp.grid.BeadGrid;
 import com.evnetro.beadapp.grid.GridType;
 import com.evnetro.beadapp.palette.MiyukiDelicaPalette;
+import com.evnetro.beadapp.ui.ErrorDialog;
 
+import java.awt.Container;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import javax.imageio.ImageIO;
+import javax.imageio.stream.ImageInputStream;
+import javax.swing.JFileChooser;
+import javax.swing.filechooser.FileFilter;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -48,7 +54,8 @@ public class PatternFilesTest {
     public void j5OpenReadsAPattern() throws Exception {
         File file = folder.newFile("star.ptnx");
         Files.write(file.toPath(), ("<?xml version=\"1.0\"?><pattern stitch=\"Peyote\" rows=\"12\" cols=\"10\">"
-                + "<bead id=\"DB0002\" row=\"4\" col=\"5\"/><bead id=\"DB0010\" row=\"11\" col=\"9\"/></pattern>")
+                + "<bead id=\"DB0002\" row=\"4\" col=\"5\"/><bead id=\"DB0010\" row=\"11\" col=\"9\"/>"
+                + "<bead id=\"XX999\" row=\"1\" col=\"1\"/></pattern>")
                 .getBytes(StandardCharsets.UTF_8));
         AppFrame frame = AppFrame.getInstance();
         CompletableFuture<Void> chooser = Gui.choose(file);
@@ -63,6 +70,15 @@ public class PatternFilesTest {
         assertSame(MiyukiDelicaPalette.getInstance().findBead("DB0002"), grid.getBead(4, 5));
         assertEquals("DB0010", grid.getBead(11, 9).getName());
         assertSame(grid, frame.getPatternView().getPattern());
+
+        Files.write(file.toPath(), "<pattern stitch=\"Loom\" rows=\"x\"".getBytes(StandardCharsets.UTF_8));
+        chooser = Gui.choose(file);
+        new OpenAction().actionPerformed(null);
+        chooser.get();
+        assertSame(grid, frame.getPattern());
+        List<ErrorDialog> errors = Gui.showing(ErrorDialog.class);
+        assertEquals(1, errors.size());
+        errors.get(0).dispose();
     }
 
     /** J6: File > Save writes the pattern as .ptnx, adding the suffix. */
@@ -94,6 +110,22 @@ public class PatternFilesTest {
         assertEquals(shown.getHeight(), written.getHeight());
         int x = shown.getWidth() / 2, y = shown.getHeight() / 2;
         assertEquals(shown.getRGB(x, y), written.getRGB(x, y));
+
+        chooser = Gui.answer(w -> !Gui.find((Container) w, JFileChooser.class).isEmpty(), w -> {
+            JFileChooser fc = Gui.find((Container) w, JFileChooser.class).get(0);
+            for (FileFilter filter : fc.getChoosableFileFilters()) {
+                if (filter.accept(new File("a.jpeg"))) {
+                    fc.setFileFilter(filter);
+                }
+            }
+            fc.setSelectedFile(new File(folder.getRoot(), "view"));
+            fc.approveSelection();
+        });
+        new ExportImageAction().actionPerformed(null);
+        chooser.get();
+        try (ImageInputStream in = ImageIO.createImageInputStream(new File(folder.getRoot(), "view.jpg"))) {
+            assertEquals("jpeg", ImageIO.getImageReaders(in).next().getFormatName().toLowerCase());
+        }
     }
 
     /** J8: Export PDF writes a one-page PDF holding the pattern picture. */
