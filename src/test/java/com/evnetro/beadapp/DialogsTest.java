@@ -24,7 +24,6 @@ import java.awt.Container;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -51,16 +50,6 @@ public class DialogsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    static Object field(Object owner, String name) {
-        try {
-            Field f = owner.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /**
      * Runs File > New from Picture: the wizard gets this stitch and width and height in beads,
      * and the picture if one is given, then OK.
@@ -71,9 +60,9 @@ public class DialogsTest {
             if (picture != null) {
                 Gui.click((Container) w, "Select...");
             }
-            ((JComboBox<?>) field(w, "shapeCombo")).setSelectedItem(stitch);
-            ((JSpinner) field(w, "widthSpinner")).setValue(width);
-            ((JSpinner) field(w, "heightSpinner")).setValue(height);
+            ((JComboBox<?>) Gui.field(w, "shapeCombo")).setSelectedItem(stitch);
+            ((JSpinner) Gui.field(w, "widthSpinner")).setValue(width);
+            ((JSpinner) Gui.field(w, "heightSpinner")).setValue(height);
             Gui.click((Container) w, "OK");
         });
         new FromPictureAction().actionPerformed(null);
@@ -111,10 +100,10 @@ public class DialogsTest {
 
         // 4.4 cm wide and 5.86 cm high, at 2.2 mm by 2.93 mm a bead, is 20 by 20 loom beads.
         CompletableFuture<Void> wizard = Gui.answer(w -> w instanceof BeadWizardDialog, w -> {
-            ((JComboBox<?>) field(w, "shapeCombo")).setSelectedItem(GridType.LOOM);
+            ((JComboBox<?>) Gui.field(w, "shapeCombo")).setSelectedItem(GridType.LOOM);
             Gui.click((Container) w, "Centimetres");
-            ((JSpinner) field(w, "widthSpinner")).setValue(4.4);
-            ((JSpinner) field(w, "heightSpinner")).setValue(5.86);
+            ((JSpinner) Gui.field(w, "widthSpinner")).setValue(4.4);
+            ((JSpinner) Gui.field(w, "heightSpinner")).setValue(5.86);
             Gui.click((Container) w, "OK");
         });
         new FromPictureAction().actionPerformed(null);

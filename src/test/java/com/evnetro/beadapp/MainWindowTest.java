@@ -204,9 +204,9 @@ public class MainWindowTest {
         frame.pushCommand(new PlaceBeadEdit(frame.getPattern(), MiyukiDelicaPalette.getInstance().findBead("DB0001"), 3, 3));
         PatternPropertiesPanel panel = Gui.find(frame.getContentPane(), PatternPropertiesPanel.class).get(0);
         SwingUtilities.invokeAndWait(() -> {
-            ((JComboBox<?>) DialogsTest.field(panel, "stitchCombo")).setSelectedItem(GridType.PEYOTE);
-            ((JSpinner) DialogsTest.field(panel, "columnsSpinner")).setValue(30);
-            ((JSpinner) DialogsTest.field(panel, "rowsSpinner")).setValue(25);
+            ((JComboBox<?>) Gui.field(panel, "stitchCombo")).setSelectedItem(GridType.PEYOTE);
+            ((JSpinner) Gui.field(panel, "columnsSpinner")).setValue(30);
+            ((JSpinner) Gui.field(panel, "rowsSpinner")).setValue(25);
         });
         BeadGrid grid = frame.getPattern();
         assertEquals(GridType.PEYOTE, grid.getType());
@@ -215,8 +215,8 @@ public class MainWindowTest {
         assertEquals(1, grid.getBeadCount());
         assertSame(grid, frame.getPatternView().getPattern());
         assertEquals(String.format("%1.2f in.", grid.getWidth() / 25.4f),
-                ((JLabel) DialogsTest.field(panel, "widthLabel")).getText());
-        assertEquals("1", ((JLabel) DialogsTest.field(panel, "beadCountLabel")).getText());
+                ((JLabel) Gui.field(panel, "widthLabel")).getText());
+        assertEquals("1", ((JLabel) Gui.field(panel, "beadCountLabel")).getText());
     }
 
     /** J22: the zoom spinner scales the canvas, within 5% to 1000%. */

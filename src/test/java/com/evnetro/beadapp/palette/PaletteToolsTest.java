@@ -15,7 +15,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -83,12 +82,6 @@ public class PaletteToolsTest {
         throw new AssertionError(id + " not shown");
     }
 
-    static Object field(Object owner, String name) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
-    }
-
     /** J31: the editor adds a bead from the right palette to the left, removes one, and saves. */
     @Test
     public void j31EditorAddsRemovesAndSaves() throws Exception {
@@ -105,9 +98,9 @@ public class PaletteToolsTest {
             ((JComboBox<?>) Gui.find(editor.getContentPane(), JComboBox.class).get(2)).setSelectedItem("left.plt");
         });
 
-        pick(field(editor, "rightEditor"), "CY103");
+        pick(Gui.field(editor, "rightEditor"), "CY103");
         Gui.click(editor.getContentPane(), "Add Left");
-        pick(field(editor, "leftEditor"), "SB002");
+        pick(Gui.field(editor, "leftEditor"), "SB002");
         Gui.click(editor.getContentPane(), "Remove");
         Gui.click(editor.getContentPane(), "Save");
         editor.dispose();
