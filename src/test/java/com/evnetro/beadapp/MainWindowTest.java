@@ -164,6 +164,17 @@ public class MainWindowTest {
         assertEquals(Printable.PAGE_EXISTS, canvas.print(page.getGraphics(), format, 1));
         assertEquals(picture.getRGB(468 + 6, 9), page.getRGB(72 + 6, 72 + 9));
         assertEquals(Printable.NO_SUCH_PAGE, canvas.print(page.getGraphics(), format, 2));
+        // At 200% the picture is 960 points wide, three pages across: the middle page shows
+        // picture columns 234 to 467 and rows 0 to 323, each pixel two points wide.
+        frame.pushCommand(new PlaceBeadEdit(frame.getPattern(), MiyukiDelicaPalette.getInstance().findBead("DB0001"), 20, 20));
+        picture = canvas.getImage();
+        canvas.setPrintScale(2.0);
+        assertEquals(Printable.PAGE_EXISTS, canvas.print(page.getGraphics(), format, 1));
+        for (int x = 0; x < 234; x++) {
+            for (int y = 0; y < 324; y++) {
+                assertEquals(x + "," + y, picture.getRGB(234 + x, y), page.getRGB(72 + 2 * x + 1, 72 + 2 * y + 1));
+            }
+        }
         canvas.setPrintScale(0.5);
         assertEquals(Printable.NO_SUCH_PAGE, canvas.print(page.getGraphics(), format, 1));
         canvas.setPrintScale(1.0);

@@ -220,9 +220,10 @@ public abstract class BeadCanvas extends JPanel implements Printable, Observer, 
         // The tile's page-unit offset is divided by printScale to get back to image pixels.
         int sx = (int) ((x * iw) / printScale),
                 sy = (int) ((y * ih) / printScale);
-        // The source end is clamped to the image edge so the last tile does not read past it.
-        int sx2 = sx + (int) Math.min((pw / printScale) - ((x * iw) / printScale), ((x + 1) * iw / printScale) - 1),
-                sy2 = sy + (int) Math.min((ph / printScale) - ((y * ih) / printScale), ((y + 1) * ih / printScale) - 1);
+        // The source end is one tile width (iw / printScale image pixels) past its start, clamped to
+        // the image edge so the last tile does not read past it.
+        int sx2 = sx + (int) Math.min((pw / printScale) - ((x * iw) / printScale), iw / printScale),
+                sy2 = sy + (int) Math.min((ph / printScale) - ((y * ih) / printScale), ih / printScale);
         g.drawImage(image, ulx, uly, lrx, lry, sx, sy, sx2, sy2, null);
 
         return (Printable.PAGE_EXISTS);
