@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.prefs.Preferences;
 
 import javax.imageio.ImageIO;
@@ -241,6 +242,9 @@ public class DialogsTest {
     public void j26OptionsSetBackgroundAndPenColours() throws Exception {
         AppFrame frame = AppFrame.getInstance();
         new NewPattern(frame).apply();
+        // The canvas observes the grid; each colour chosen must reach it with no edit after it.
+        AtomicInteger notices = new AtomicInteger();
+        frame.getPattern().addObserver((grid, arg) -> notices.incrementAndGet());
         CompletableFuture<Void> options = Gui.answer(w -> w instanceof OptionsDialog, w -> {
             pickColor(new Color(255, 200, 0));
             Gui.find((Container) w, ColorSwatchButton.class).get(0).doClick();
@@ -250,6 +254,7 @@ public class DialogsTest {
         });
         new OptionsAction().actionPerformed(null);
         options.get();
+        assertEquals(2, notices.get());
 
         Preferences prefs = Preferences.userNodeForPackage(AppFrame.class);
         assertEquals("FFC800", prefs.get("pattern.bgcolor", null));

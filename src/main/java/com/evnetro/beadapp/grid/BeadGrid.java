@@ -173,12 +173,12 @@ public abstract class BeadGrid extends Observable implements Serializable
 	
 	
 	/**
-	 * <p>Notifies observers of any pending change.</p>
+	 * <p>Notifies observers, so that views redraw, also when nothing in the grid changed.</p>
 	 */
 	public void refresh()
 	{
-		// Observable delivers this only if setChanged was called since the last delivery;
-		// otherwise nothing is sent.
+		// Observable delivers nothing unless setChanged was called since the last delivery.
+		this.setChanged();
 		this.notifyObservers(null);
 	}
 	
