@@ -99,6 +99,14 @@ public class DialogsTest {
         assertEquals(12, grid.getColumns());
         assertEquals(0, grid.getBeadCount());
 
+        // A rosette's ring count is the Width; its Height field is greyed out.
+        runWizard(GridType.ROSETTE, 8, 20, null);
+        assertEquals(GridType.ROSETTE, frame.getPattern().getType());
+        assertEquals(8, frame.getPattern().getColumns());
+        runWizard(GridType.ROSETTE, 12, 20, file);
+        assertEquals(GridType.ROSETTE, frame.getPattern().getType());
+        assertEquals(12, frame.getPattern().getColumns());
+
         // 4.4 cm wide and 5.86 cm high, at 2.2 mm by 2.93 mm a bead, is 20 by 20 loom beads.
         CompletableFuture<Void> wizard = Gui.answer(w -> w instanceof BeadWizardDialog, w -> {
             ((JComboBox<?>) Gui.field(w, "shapeCombo")).setSelectedItem(GridType.LOOM);

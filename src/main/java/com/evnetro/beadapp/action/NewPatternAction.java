@@ -85,7 +85,8 @@ public class NewPatternAction extends Edit
             if (units == dialog.UNITS_BEADS)
             {
                 // In every unit branch the dialog's height goes into width and its width into
-                // height, so the later code sees the same swapped pair.
+                // height, so the later code sees the same swapped pair (a rosette's width, below,
+                // goes into both).
                 width = dialog.getPatternHeight();
                 height = dialog.getPatternWidth();
             }
@@ -106,6 +107,9 @@ public class NewPatternAction extends Edit
             }
 
             GridType shape = dialog.getGridType();
+            // A rosette has only a width (the dialog greys out its height), so both take it.
+            if (shape == GridType.ROSETTE)
+                width = height;
             
             // Bead counts pass through unchanged; only millimeter values are divided by the
             // palette's per-bead sizes.
