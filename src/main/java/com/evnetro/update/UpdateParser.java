@@ -7,6 +7,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
+import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -60,9 +61,14 @@ public class UpdateParser extends DefaultHandler {
 	}
 	
 	@Override
+	public void startElement(String uri, String localName, String qName, Attributes attributes) {
+		text = "";
+	}
+	
+	@Override
 	public void endElement(String uri, String localName, String qName) {
 	    // Element names match regardless of case. The value used is the text that characters()
-	    // last captured before this end tag.
+	    // gathered since the last start tag.
 	    if (qName.equalsIgnoreCase("version")) {
 	    	version.parse(text);
 	    }
@@ -73,7 +79,7 @@ public class UpdateParser extends DefaultHandler {
 	
 	@Override
 	public void characters(char ch[], int start, int length) {
-		// Each call replaces the stored text with only this run of characters.
-		text = new String(ch, start, length);
+		// The parser may split one element's text into several runs (at every entity, say).
+		text += new String(ch, start, length);
 	}
 }

@@ -56,6 +56,7 @@ import javax.swing.JSpinner;
 import javax.swing.JTextField;
 import javax.swing.JToggleButton;
 import javax.swing.SwingUtilities;
+import javax.swing.text.Document;
 
 import org.junit.Test;
 
@@ -102,11 +103,14 @@ public class MainWindowTest {
     public void j2UpdateReminderShowsNewerVersionOncePerDay() throws Exception {
         byte[] newer = Files.readAllBytes(Paths.get("../stubs/update-server/version/version.xml"));
         byte[] same = "<update><version>0.6.4.0</version><description>old</description></update>".getBytes("UTF-8");
+        byte[] entities = ("<update><version>0.7.0.0</version><description>&lt;p&gt;Rosette import &amp; quicker"
+                + " saving&lt;/p&gt;</description></update>").getBytes("UTF-8");
         AtomicInteger requests = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
-            byte[] body = exchange.getRequestURI().getPath().startsWith("/newer") ? newer : same;
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.startsWith("/newer") ? newer : path.startsWith("/entities") ? entities : same;
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -134,6 +138,16 @@ public class MainWindowTest {
             frame.checkForUpdates();
             assertEquals(2, requests.get());
             assertEquals(0, Gui.showing(UpdateDialog.class).size());
+
+            // The parser hands over text written with entities in several runs.
+            System.setProperty("beadapp.update.url", base + "/entities/version.xml");
+            frame.prefs.remove("LAST UPDATE CHECK");
+            frame.checkForUpdates();
+            shown = Gui.showing(UpdateDialog.class);
+            Document document = Gui.find(shown.get(0).getContentPane(), JEditorPane.class).get(0).getDocument();
+            notes = document.getText(0, document.getLength());
+            assertTrue(notes, notes.contains("Rosette import & quicker saving"));
+            shown.get(0).dispose();
         } finally {
             System.setProperty("beadapp.update.url", setting);
             server.stop(0);
