@@ -29,6 +29,7 @@ import com.evnetro.ui.RulerComponent;
 
 import java.awt.Color;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
@@ -249,6 +250,7 @@ public class MainWindowTest {
     public void j22ZoomScalesTheCanvas() throws Exception {
         AppFrame frame = AppFrame.getInstance();
         new NewPattern(frame).apply();
+        SwingUtilities.invokeAndWait(() -> frame.setVisible(true));
         BeadCanvas canvas = frame.getPatternView();
         int width = canvas.getPreferredSize().width;
         double pixelsPerInch = canvas.getPixelsPerMm();
@@ -258,6 +260,10 @@ public class MainWindowTest {
             assertEquals(2.0, canvas.getScale(), 0);
             assertEquals(2 * width, canvas.getPreferredSize().width);
             assertEquals(2 * pixelsPerInch, canvas.getPixelsPerMm(), 1e-9);
+            // The scroll pane gives the canvas its new size at once, with no other layout after it.
+            Dimension[] size = new Dimension[1];
+            SwingUtilities.invokeAndWait(() -> size[0] = canvas.getSize());
+            assertEquals(canvas.getPreferredSize(), size[0]);
             SwingUtilities.invokeAndWait(() -> zoom.setValue(50.0));
             assertEquals(10.0, canvas.getScale(), 0);
             assertEquals(10.0, (Double) zoom.getValue(), 0);

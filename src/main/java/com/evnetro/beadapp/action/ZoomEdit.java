@@ -36,9 +36,8 @@ public class ZoomEdit extends Edit {
         // Sets an absolute scale. No previous scale is kept, which is why this edit is not
         // undoable.
         view.setScale(zoom);
-        // invalidate then validate makes Swing redo layout for the new scale.
-        view.invalidate();
-        view.validate();
+        // revalidate has the scroll pane lay the canvas out again at its new size.
+        view.revalidate();
     }
     
     @Override
