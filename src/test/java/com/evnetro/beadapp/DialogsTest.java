@@ -66,11 +66,14 @@ public class DialogsTest {
             ((JSpinner) Gui.field(w, "heightSpinner")).setValue(height);
             Gui.click((Container) w, "OK");
         });
-        new FromPictureAction().actionPerformed(null);
+        // On the event thread, as the menu runs it, so the chooser's modal loop nests inside the
+        // wizard's.
+        SwingUtilities.invokeLater(() -> new FromPictureAction().actionPerformed(null));
         wizard.get();
         if (chooser != null) {
             chooser.get();
         }
+        SwingUtilities.invokeAndWait(() -> { });
     }
 
     /** J4: a picture becomes a bead grid of the chosen stitch; no picture gives a blank one. */
@@ -260,8 +263,9 @@ public class DialogsTest {
             Gui.find((Container) w, ColorSwatchButton.class).get(1).doClick();
             Gui.click((Container) w, "OK");
         });
-        new OptionsAction().actionPerformed(null);
+        SwingUtilities.invokeLater(() -> new OptionsAction().actionPerformed(null));
         options.get();
+        SwingUtilities.invokeAndWait(() -> { });
         assertEquals(2, notices.get());
 
         Preferences prefs = Preferences.userNodeForPackage(AppFrame.class);

@@ -43,6 +43,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -181,13 +182,19 @@ public class MainWindowTest {
         assertEquals(Printable.NO_SUCH_PAGE, canvas.print(page.getGraphics(), format, 2));
         // At 200% the picture is 960 points wide, three pages across: the middle page shows
         // picture columns 234 to 467 and rows 0 to 323, each pixel two points wide.
+        // Drawn on the event thread, where the canvas also paints into its picture.
         frame.pushCommand(new PlaceBeadEdit(frame.getPattern(), MiyukiDelicaPalette.getInstance().findBead("DB0001"), 20, 20));
-        picture = canvas.getImage();
         canvas.setPrintScale(2.0);
-        assertEquals(Printable.PAGE_EXISTS, canvas.print(page.getGraphics(), format, 1));
+        BufferedImage whole = new BufferedImage(480, 640, BufferedImage.TYPE_INT_RGB);
+        FutureTask<Integer> middle = new FutureTask<>(() -> {
+            whole.getGraphics().drawImage(canvas.getImage(), 0, 0, null);
+            return canvas.print(page.getGraphics(), format, 1);
+        });
+        SwingUtilities.invokeAndWait(middle);
+        assertEquals(Printable.PAGE_EXISTS, (int) middle.get());
         for (int x = 0; x < 234; x++) {
             for (int y = 0; y < 324; y++) {
-                assertEquals(x + "," + y, picture.getRGB(234 + x, y), page.getRGB(72 + 2 * x + 1, 72 + 2 * y + 1));
+                assertEquals(x + "," + y, whole.getRGB(234 + x, y), page.getRGB(72 + 2 * x + 1, 72 + 2 * y + 1));
             }
         }
         canvas.setPrintScale(0.5);
