@@ -169,6 +169,8 @@ public class EditingTest {
         click(frame, 3, 4);
         assertNull(grid.getBead(3, 4));
         assertEquals(5, grid.getBeadCount());
+        grid.setBead(6, 5, bead("DB0003"));
+        assertEquals(Integer.valueOf(4), grid.getBeadCounts().get(bead("DB0002")));
     }
 
     /** J16: Replace turns every bead like the clicked one, or every empty cell, into the current bead. */
@@ -285,6 +287,14 @@ public class EditingTest {
         assertEquals(40, grid.getRows());
         assertSame(bead("DB0001"), grid.getBead(5, 6));
         assertEquals(1, grid.getBeadCount());
+
+        grid.setRows(2);
+        frame.pushCommand(new PlaceBeadEdit(grid, bead("DB0002"), 3, 0));
+        click(frame, 3, 0);
+        assertEquals(1, grid.getRows());
+        run(new UndoAction());
+        assertEquals(2, grid.getRows());
+        assertSame(bead("DB0002"), grid.getBead(3, 0));
     }
 
     /** J11: Undo reverts the last edit and Redo applies it again, buttons following the stacks. */

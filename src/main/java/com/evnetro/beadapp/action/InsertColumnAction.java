@@ -15,6 +15,8 @@ public class InsertColumnAction extends Edit
   BeadGrid pattern;
   int column;
   HashMap savedBeads;
+  // Set when apply removed the column, so that revert puts back only what was taken.
+  boolean removed;
 
   public InsertColumnAction (BeadGrid pattern, int column)
   {
@@ -48,6 +50,7 @@ public class InsertColumnAction extends Edit
       shiftColumnsLeft(column);
       // The count drops only after the shift, so the shift still reaches the old last column.
       pattern.setRows(pattern.getRows() - 1);
+      removed = true;
     }
 
     pattern.setAutoNotify(true);
@@ -61,7 +64,7 @@ public class InsertColumnAction extends Edit
 
     //  you can't add a column to a bead grid that is a rosette
     if ((pattern.getType() != GridType.ROSETTE)  &&
-        (pattern.getRows() > 1))
+        removed)
     {
       //  instead of moving every bead, increment row count, shift columns to the right, then
       //  restore beads in the removed column

@@ -15,6 +15,8 @@ public class InsertRowAction extends Edit
   BeadGrid pattern;
   int row;
   HashMap savedBeads;
+  // Set when apply removed the row, so that revert puts back only what was taken.
+  boolean removed;
 
   public InsertRowAction(BeadGrid pattern, int row)
   {
@@ -58,6 +60,7 @@ public class InsertRowAction extends Edit
         }
         // The row count is lowered after the shift so shiftRowsUp still reaches the old last row.
         pattern.setColumns(pattern.getColumns() - 1);
+        removed = true;
     }
     pattern.setAutoNotify(true);
   }
@@ -65,6 +68,8 @@ public class InsertRowAction extends Edit
   @Override
   public void revert()
   {
+    if (!removed)
+    { return; }
     pattern.setAutoNotify(false);
     // The count is raised first so the last row has a slot to move into and restoreRow sees the
     // restored row.

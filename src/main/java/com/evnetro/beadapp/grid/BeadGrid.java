@@ -233,6 +233,10 @@ public abstract class BeadGrid extends Observable implements Serializable
 		// = 196613. Values above 65535 wrap and collide.
 		int key = (column & 0xffff) << 16 | (row & 0xffff);
 
+		// A bead already in the cell is taken out first, so its count and the distinct total drop.
+		if (this.beads.containsKey(key))
+		{ removeBead(column, row); }
+
 		// Checked before the put, so a bead already present anywhere does not raise the count.
 		if (!this.beads.containsValue(bead))
 		{ distinctColors++; }

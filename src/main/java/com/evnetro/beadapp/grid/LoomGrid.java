@@ -61,10 +61,9 @@ public class LoomGrid extends BeadGrid
 	@Override
 	void recalculate()
 	{
-		// The stored fields take their scale from the palette, while getWidth and getHeight use
-		// 2.2 and 2.93.
-		this.width = this.getPalette().getWeight() * (getRows());
-		this.height = this.getPalette().getDensity() * (getColumns());
+		// Keeps the width and height fields in step with getWidth and getHeight.
+		this.width = 2.2 * (getRows());
+		this.height = 2.93 * (getColumns());
 		this.setChanged();
 		// Notifies on every resize, regardless of autoNotify.
 		this.notifyObservers(null);
