@@ -44,7 +44,7 @@ public class BeadWizardDialog extends javax.swing.JDialog {
      */
     private int result = RESULT_CANCEL;
     
-    private String directory = "user.home";
+    private String directory = System.getProperty("user.home");
     private File selectedFile = null;
     /**
      * Last size read from the spinners. It is in beads or in the chosen unit, depending on the
@@ -339,9 +339,9 @@ public class BeadWizardDialog extends javax.swing.JDialog {
         gridBagConstraints4.insets = new java.awt.Insets(5, 0, 0, 5);
         mainPanel.add(paletteLabel, gridBagConstraints4);
 
-        // The default spinner model has no bounds and yields Integer values, which
+        // The model stops at one colour, like the size spinners, and yields Integer values, which
         // onStitchesChanged casts to.
-        stitchSpinner.setValue(32);
+        stitchSpinner.setModel(new javax.swing.SpinnerNumberModel(Integer.valueOf(32), Integer.valueOf(1), null, Integer.valueOf(1)));
         stitchSpinner.addChangeListener(new StitchesChangeListener(this));
 
         java.awt.GridBagConstraints gridBagConstraints3 = new java.awt.GridBagConstraints();

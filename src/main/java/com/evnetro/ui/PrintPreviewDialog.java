@@ -1,6 +1,7 @@
 package com.evnetro.ui;
 
 import com.evnetro.beadapp.AppFrame;
+import com.evnetro.beadapp.ui.ErrorDialog;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -68,7 +69,7 @@ public class PrintPreviewDialog extends javax.swing.JDialog {
             try {
                 printerJob.print();
             } catch (PrinterException pe) {
-                System.out.println("Error printing: " + pe);
+                new ErrorDialog(appFrame, true, "Error printing pattern:\n\n" + pe).setVisible(true);
             }
             setVisible(false);
         }

@@ -67,8 +67,8 @@ public class PrintPreviewPanel extends JPanel {
         double printWidth = pageFormat.getImageableWidth() / xScale;
         double printHeight = pageFormat.getImageableHeight() / xScale;
 
-        double scaledPrintWidth = (int) (printWidth * scaleFactor);
-        double scaledPrintHeight = (int) (printHeight * scaleFactor);
+        double scaledPrintWidth = printWidth * scaleFactor;
+        double scaledPrintHeight = printHeight * scaleFactor;
 
         g.setColor(Color.RED);
         // Lines mark only the inner page boundaries, starting after the first page. If the image

@@ -1,6 +1,7 @@
 package com.evnetro.beadapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -126,6 +127,9 @@ public class PatternFilesTest {
         try (ImageInputStream in = ImageIO.createImageInputStream(new File(folder.getRoot(), "view.jpg"))) {
             assertEquals("jpeg", ImageIO.getImageReaders(in).next().getFormatName().toLowerCase());
         }
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertFalse("left open", fd.getCanonicalPath().startsWith(folder.getRoot().getCanonicalPath()));
+        }
     }
 
     /** J8: Export PDF writes a one-page PDF holding the pattern picture. */
@@ -142,5 +146,15 @@ public class PatternFilesTest {
             PDXObjectImage image = page.getResources().getImages().values().iterator().next();
             assertEquals(frame.getPatternView().getImage().getWidth(), image.getWidth());
         }
+
+        chooser = Gui.answer(w -> !Gui.find((Container) w, JFileChooser.class).isEmpty(), w -> {
+            JFileChooser fc = Gui.find((Container) w, JFileChooser.class).get(0);
+            fc.setFileFilter(fc.getAcceptAllFileFilter());
+            fc.setSelectedFile(new File(folder.getRoot(), "all"));
+            fc.approveSelection();
+        });
+        new ExportPdfAction().actionPerformed(null);
+        chooser.get();
+        assertTrue(new File(folder.getRoot(), "all.pdf").isFile());
     }
 }

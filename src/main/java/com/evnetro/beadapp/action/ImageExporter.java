@@ -38,7 +38,7 @@ public class ImageExporter extends Edit {
         
         // The last export directory is kept in user preferences under "IMAGE DIRECTORY" and
         // offered again on the next export.
-        String dirname = prefs.get("IMAGE DIRECTORY", "user.home");    
+        String dirname = prefs.get("IMAGE DIRECTORY", System.getProperty("user.home"));    
         
         FileChooser fc = new FileChooser(new File(dirname).getAbsolutePath());
         fc.setDialogType(JFileChooser.SAVE_DIALOG);
@@ -85,10 +85,14 @@ public class ImageExporter extends Edit {
                 File ofile = new File(fname);                
                 FileImageOutputStream fos = new FileImageOutputStream(ofile);
 
-                // point the writer at the file and write the image.
-                writer.setOutput(fos);
-                writer.write(null, new IIOImage(bi, null, null), iwp);
-                writer.dispose(); // release the writer
+                try {
+                    // point the writer at the file and write the image.
+                    writer.setOutput(fos);
+                    writer.write(null, new IIOImage(bi, null, null), iwp);
+                } finally {
+                    writer.dispose(); // release the writer
+                    fos.close();
+                }
 
             } catch (Exception e) {
 

@@ -58,7 +58,7 @@ public class NewPatternAction extends Edit
         BeadGrid result = null;
 
         BeadWizardDialog dialog = new BeadWizardDialog(frame, true);
-        dialog.setDirectory(preferences.get("IMAGE DIR", "user.home"));
+        dialog.setDirectory(preferences.get("IMAGE DIR", System.getProperty("user.home")));
         dialog.setVisible(true);
         // Any result other than RESULT_OK leaves the frame's current pattern untouched.
         if (dialog.getResult() == dialog.RESULT_OK)

@@ -35,7 +35,7 @@ public class OpenPattern extends Edit {
      */
     @Override
     public void apply() {
-        String dirname = prefs.get("PATTERN DIR", "user.home");
+        String dirname = prefs.get("PATTERN DIR", System.getProperty("user.home"));
         
         JFileChooser fc = new JFileChooser(new File(dirname).getAbsolutePath());
         fc.setFileFilter(new PatternFileFilter());

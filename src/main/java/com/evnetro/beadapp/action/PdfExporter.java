@@ -54,7 +54,7 @@ public class PdfExporter extends Edit {
     public void apply() {
         
         // The last PDF directory is kept in user preferences under "PDF DIRECTORY".
-        String dirname = prefs.get("PDF DIRECTORY", "user.home");
+        String dirname = prefs.get("PDF DIRECTORY", System.getProperty("user.home"));
         
         JFileChooser fc = new JFileChooser(new File(dirname).getAbsolutePath());                
         fc.setFileFilter(new PdfFileFilter());
@@ -91,8 +91,8 @@ public class PdfExporter extends Edit {
             prefs.put("PDF DIRECTORY", nextDir);
             
             String fname = sel.getAbsolutePath();
-            // Relies on the active filter being a NamedFileFilter.
-            NamedFileFilter nff = (NamedFileFilter) fc.getFileFilter();
+            // Under the chooser's All Files filter the name still gets the PDF suffix.
+            NamedFileFilter nff = (fc.getFileFilter() instanceof NamedFileFilter) ? (NamedFileFilter) fc.getFileFilter() : new PdfFileFilter();
             
             String suffix = nff.getSuffix();
             if ((suffix != null) && !fname.toLowerCase().endsWith(suffix)) {
@@ -103,22 +103,25 @@ public class PdfExporter extends Edit {
             try {
                 
                 PDDocument doc = new PDDocument();
-                PDPage page = new PDPage(PDPage.PAGE_SIZE_LETTER);
-                doc.addPage( page );
-                
-                // The image is embedded as a JPEG at quality 1.0.
-                PDJpeg img = new PDJpeg(doc, bi, 1.0f);
-                
-                PDPageContentStream cont = new PDPageContentStream( doc, page );
+                try {
+                    PDPage page = new PDPage(PDPage.PAGE_SIZE_LETTER);
+                    doc.addPage( page );
+                    
+                    // The image is embedded as a JPEG at quality 1.0.
+                    PDJpeg img = new PDJpeg(doc, bi, 1.0f);
+                    
+                    PDPageContentStream cont = new PDPageContentStream( doc, page );
 
-                // draw the picture.  xOffset and yOffset are set so that the image will be centered within the margins.
-                int xOffset = ((printableWidth - bi.getWidth(null)) / 2) + margin;
-                int yOffset = ((printableHeight - bi.getHeight(null)) / 2) + margin;                                
-                cont.drawImage( img, xOffset, yOffset );                
-                
-                cont.close();
-                doc.save(fname);
-                doc.close();
+                    // draw the picture.  xOffset and yOffset are set so that the image will be centered within the margins.
+                    int xOffset = ((printableWidth - bi.getWidth(null)) / 2) + margin;
+                    int yOffset = ((printableHeight - bi.getHeight(null)) / 2) + margin;                                
+                    cont.drawImage( img, xOffset, yOffset );                
+                    
+                    cont.close();
+                    doc.save(fname);
+                } finally {
+                    doc.close();
+                }
 
             } catch (Exception e) {
                 ErrorDialog ed = new ErrorDialog(frame, true, ("Error exporting pattern to image:\n\nImage Name: " + fname + "\n\n" + 

@@ -47,7 +47,7 @@ public class SavePatternAction extends Edit
         String savePath = null;
         
         // The last save directory is kept under "PATTERN DIR".
-        String previousLocation = preferences.get("PATTERN DIR", "user.home");
+        String previousLocation = preferences.get("PATTERN DIR", System.getProperty("user.home"));
         File preferenceFile = new File(previousLocation);
         JFileChooser patternChooser = new JFileChooser (preferenceFile.getAbsolutePath());
         PatternFileFilter filter = new PatternFileFilter();
@@ -75,12 +75,18 @@ public class SavePatternAction extends Edit
                  //  the pattern writer writes the pattern through an XmlWriter on the file
                  FileWriter fileWriter = new FileWriter(name);
                  XmlWriter writer = new XmlWriter(fileWriter);
-                 PatternWriter patternWriter = new PatternWriter(writer);
-                 patternWriter.writePattern(this.pattern);
-                // Flush, then close. Any exception from opening the file to closing it is shown
-                // with only its message, not a stack trace.
-                writer.flush();
-                writer.close();
+                 try
+                 {
+                     PatternWriter patternWriter = new PatternWriter(writer);
+                     patternWriter.writePattern(this.pattern);
+                     // Flush, then close, also when writing fails. Any exception from opening the
+                     // file to closing it is shown with only its message, not a stack trace.
+                     writer.flush();
+                 }
+                 finally
+                 {
+                     writer.close();
+                 }
              
             }
             catch(Exception ex)

@@ -10,6 +10,7 @@ import com.evnetro.beadapp.ui.ErrorDialog;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -57,7 +58,9 @@ public class TwoDropImageConverter extends ImageConverter
 			// pixels end up over the zero-filled black background.
 			BufferedImage intermediateImage = new BufferedImage(image.getWidth(), image.getHeight(),
 					BufferedImage.TYPE_3BYTE_BGR);
-			intermediateImage.getGraphics().drawImage(image, 0, 0, null);
+			Graphics g = intermediateImage.getGraphics();
+			g.drawImage(image, 0, 0, null);
+			g.dispose();
 
 			image = new ColorQuantizer().quantize(intermediateImage, maxColors);
 		}

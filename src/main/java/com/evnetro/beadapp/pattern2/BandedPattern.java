@@ -87,6 +87,6 @@ public class BandedPattern extends AbstractPattern {
         g.setPaint(Color.BLACK);
         // The outer border is drawn last so that no band covers it.
         g.drawRect(0, 0, getWidth()-1, getHeight()-1);
-        
+        g.dispose();
     }
 }

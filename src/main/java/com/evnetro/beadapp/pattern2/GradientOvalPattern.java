@@ -66,6 +66,6 @@ public class GradientOvalPattern extends AbstractPattern {
         
         g.setPaint(Color.BLACK);
         g.drawOval(0, 0, getWidth()-1, getHeight()-1);
-        
+        g.dispose();
     }
 }

@@ -64,5 +64,6 @@ public class GradientRectPattern extends AbstractPattern implements Serializable
         
         g.setPaint(Color.BLACK);
         g.drawRoundRect(0, 0, getWidth()-1, getHeight()-1, 0, 0);
+        g.dispose();
     }
 }

@@ -67,5 +67,6 @@ public class GradientRoundedPattern extends AbstractPattern implements Serializa
 
         if (getType() == STYLE_SHADE) {
         }
+        g.dispose();
     }
 }
