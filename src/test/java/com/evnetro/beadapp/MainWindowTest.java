@@ -41,6 +41,7 @@ import java.awt.print.Printable;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.FutureTask;
@@ -344,7 +345,7 @@ public class MainWindowTest {
             assertTrue((bead.getDescription() + bead.getName()).toLowerCase().contains("black"));
         }
 
-        browser.setFilter("#12");
+        SwingUtilities.invokeAndWait(() -> browser.setFilter("#12"));
         assertEquals(all, list.getModel().getSize());
         CompletableFuture<Void> chooser = Gui.answer(w -> w instanceof ColorChooserDialog, w -> {
             Gui.find((Container) w, JColorChooser.class).get(0).setColor(new Color(200, 20, 20));
@@ -361,7 +362,9 @@ public class MainWindowTest {
         assertSame(red, frame.getDocument());
         JLabel id = Gui.find(Gui.find(frame.getContentPane(), SelectedBeadPanel.class).get(0), JLabel.class).get(1);
         assertEquals(red.getName(), id.getText());
-        browser.setFilter("");
+        SwingUtilities.invokeAndWait(() -> browser.setFilter(""));
+        assertEquals(1, Arrays.stream(list.getMouseListeners())
+                .filter(l -> l.getClass().getSimpleName().equals("ResultMouseListener")).count());
     }
 
     /** J25: the shopping list counts each bead used, and a click picks that bead. */
@@ -389,5 +392,7 @@ public class MainWindowTest {
 
         pressRow(list, 0);
         assertSame(first, frame.getDocument());
+        assertEquals(1, Arrays.stream(list.getMouseListeners())
+                .filter(l -> l.getClass().getSimpleName().equals("ShoppingListMouseListener")).count());
     }
 }

@@ -246,9 +246,8 @@ public class Palette extends Observable implements Serializable {
 
         AbstractPattern temp;
         Iterator e = beads.iterator();
-        // Only beads with a summed distance below 255 can match. An empty palette, or one with no
-        // bead that close, returns null.
-        double minDist = 255.0;
+        // Any bead can be the nearest, however far; only an empty palette returns null.
+        double minDist = Double.MAX_VALUE;
         double currentDist;
         AbstractPattern bestBead = null;
         Color cmp;

@@ -106,20 +106,21 @@ public class PaletteEncoder extends JFrame {
      */
     final void convert(ActionEvent event) {
 
-        // With no input file chosen, the path is null. The reader reports the failure in its own
-        // dialog and yields an empty, unnamed palette, which is still written out.
+        // With no input file chosen, the path is null. The reader reports a failure in its own
+        // dialog and yields no palette, and then nothing is written.
         PaletteReader reader = new PaletteReader(inputPath);
         reader.load();
         Palette p = reader.getPalette();
+        if (p == null) {
+            return;
+        }
 
         // A failed write only shows a dialog. The read-back below still runs against whatever is
         // at outputPath.
-        try {
-            FileOutputStream fileOut = new FileOutputStream(outputPath);
-            ObjectOutputStream objectOut = new ObjectOutputStream(fileOut);
+        try (FileOutputStream fileOut = new FileOutputStream(outputPath);
+             ObjectOutputStream objectOut = new ObjectOutputStream(fileOut)) {
             objectOut.writeObject(p);
             objectOut.flush();
-            objectOut.close();
         } catch (Exception ex) {
            new ErrorDialog(null, false, "Error writing pattern:\n\n" +
                 "Pattern: " + outputPath + "\n\nException Message:\n" + ex.getMessage()).setVisible(true);
@@ -127,11 +128,9 @@ public class PaletteEncoder extends JFrame {
 
         // Reading the file back proves it deserializes as a Palette. Any failure, including a
         // class mismatch, is reported rather than thrown.
-        try {
-            FileInputStream fileIn = new FileInputStream(outputPath);
-            ObjectInputStream objectIn = new ObjectInputStream(fileIn);
+        try (FileInputStream fileIn = new FileInputStream(outputPath);
+             ObjectInputStream objectIn = new ObjectInputStream(fileIn)) {
             Palette p2 = (Palette) objectIn.readObject();
-            objectIn.close();
         } catch (Exception ex) {
             new ErrorDialog(null, false,
                     "Error reading pattern after conversion:\n\n" +

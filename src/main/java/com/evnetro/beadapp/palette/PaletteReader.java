@@ -40,15 +40,14 @@ public class PaletteReader {
 	 */
 	public Palette load() {
 
-		// Each load starts a fresh palette, so errors leave a partial palette rather than the
-		// previous one.
+		// Each load starts a fresh palette; an error leaves no palette (null).
 		palette = new Palette();
 		
 		boolean first = true;
 		
-		try {
+		// The reader is closed however the reading ends.
+		try (BufferedReader r = new BufferedReader(new FileReader(path))) {
 			
-			BufferedReader r = new BufferedReader(new FileReader(path));
 			String s;
 			String name; // the name of the palette
 			int code;
@@ -82,7 +81,7 @@ public class PaletteReader {
 					cid = colorChunks[1];
 					alt = colorChunks[2];
 					// A line with fewer than 11 fields, or a non-numeric field, throws. Loading
-					// then stops with the beads read so far kept.
+					// then stops and yields no palette.
 					red = Integer.parseInt(colorChunks[3]);
 					green = Integer.parseInt(colorChunks[4]);
 					blue = Integer.parseInt(colorChunks[5]);
@@ -117,11 +116,10 @@ public class PaletteReader {
 				
 			}
 
-			// Skipped when an exception is thrown, so the file is closed only on a normal finish.
-			r.close();
-			
 		} catch (Exception x) {
 			
+			// A palette read only in part is not handed on, so it is written over no file.
+			palette = null;
 			new ErrorDialog(null, false, "Error reading from palette file:\n\n" +
 					"Palette: " + path + "\n\n" +
 					"Exception Message:\n" + 
@@ -129,7 +127,7 @@ public class PaletteReader {
 				
 		}
 
-		// Never null after load, even when reading failed.
+		// Null when reading failed.
 		return palette;
 		
 	}

@@ -33,8 +33,9 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
         String path = new File(".").getAbsolutePath() + File.separator + "palettes";
         populateCombo(leftCombo, path);
         populateCombo(rightCombo, path);
-        loadLeftPalette();
-        loadRightPalette();
+        // Guarded like the combos' own reloads, so an empty or missing folder opens empty lists.
+        reloadLeft(null);
+        reloadRight(null);
         // Packed again now that the browsers are in their panels.
         pack();
     }
@@ -43,15 +44,13 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
         String name = leftCombo.getSelectedItem().toString();
         String path = new File(".").getAbsolutePath() + File.separator + "palettes" + File.separator + name;
         File test = null;
-        FileInputStream fin = null;
-        ObjectInputStream in = null;
-        try {
-            fin = new FileInputStream(path);
-            in = new ObjectInputStream(fin);
+        try (FileInputStream fin = new FileInputStream(path);
+             ObjectInputStream in = new ObjectInputStream(fin)) {
             leftPalette = (Palette) in.readObject();
-            in.close();
             leftEditor.setPalette(leftPalette);
         } catch (Exception e) {
+            // A palette that failed to load is not kept, so no stale one is edited or saved.
+            leftPalette = null;
             ErrorDialog errorBox = new ErrorDialog(null, false,
                     "Error writing pattern:\n\nPattern: " + path + "\n\n"
                     + "Exception Message:\n" + e.getMessage());
@@ -69,15 +68,13 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
         String name = rightCombo.getSelectedItem().toString();
         String path = new File(".").getAbsolutePath() + File.separator + "palettes" + File.separator + name;
         File test = null;
-        FileInputStream fin = null;
-        ObjectInputStream in = null;
-        try {
-            fin = new FileInputStream(path);
-            in = new ObjectInputStream(fin);
+        try (FileInputStream fin = new FileInputStream(path);
+             ObjectInputStream in = new ObjectInputStream(fin)) {
             rightPalette = (Palette) in.readObject();
-            in.close();
             rightEditor.setPalette(rightPalette);
         } catch (Exception e) {
+            // A palette that failed to load is not kept, so no stale one is edited or saved.
+            rightPalette = null;
             ErrorDialog errorBox = new ErrorDialog(null, false,
                     "Error writing pattern:\n\nPattern: " + path + "\n\n"
                     + "Exception Message:\n" + e.getMessage());
@@ -95,7 +92,8 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
         File folder = new File(path);
         String children[] = folder.list();
         combo.removeAllItems();
-        for (int i = 0; i < children.length; i++) {
+        // A missing folder lists nothing (null).
+        for (int i = 0; children != null && i < children.length; i++) {
             File test = new File(children[i]);
             String name = test.getName();
             if (!test.isDirectory()) {
@@ -162,14 +160,14 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
     }//GEN-END:initComponents
 
     void addLeftEntry(java.awt.event.ActionEvent evt) {
-        if (leftCombo.getSelectedItem() != null) {
+        if (leftCombo.getSelectedItem() != null && leftPalette != null) {
             AbstractPattern current = leftPalette.getReference();
             leftPalette.removeBead(current);
         }
     }
 
     void addRightEntry(java.awt.event.ActionEvent evt) {
-        if (rightCombo.getSelectedItem() != null) {
+        if (rightCombo.getSelectedItem() != null && leftPalette != null && rightPalette != null) {
             AbstractPattern current = rightPalette.getReference();
             leftPalette.addBead(current);
         }
@@ -196,14 +194,14 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
     final void savePalette(java.awt.event.ActionEvent evt) {
         String name = (String) leftCombo.getSelectedItem();
         String path = new File(".").getAbsolutePath() + File.separator + "palettes" + File.separator + name;
-        FileOutputStream out = null;
-        ObjectOutputStream oos = null;
-        try {
-            out = new FileOutputStream(path);
-            oos = new ObjectOutputStream(out);
+        // With no left palette loaded there is nothing to save, and the file is left as it is.
+        if (leftPalette == null) {
+            return;
+        }
+        try (FileOutputStream out = new FileOutputStream(path);
+             ObjectOutputStream oos = new ObjectOutputStream(out)) {
             oos.writeObject(leftPalette);
             oos.flush();
-            oos.close();
         } catch (Exception e) {
             ErrorDialog errorBox = new ErrorDialog(null, false,
                     "Error writing pattern:\n\nPattern: " + name + "\n\n"

@@ -69,6 +69,7 @@ public class PaletteToolsTest {
         Color centre = new Color(red.getImage().getRGB(red.getWidth() / 2, red.getHeight() / 2));
         assertTrue(centre.getRed() > 100 && centre.getBlue() < 60);
         assertEquals(12, palette.getCode());
+        assertEquals("SB003", palette.findNearestBead(Color.WHITE).getName());
     }
 
     static void pick(Object browser, String id) throws Exception {
@@ -86,6 +87,11 @@ public class PaletteToolsTest {
     @Test
     public void j31EditorAddsRemovesAndSaves() throws Exception {
         File palettes = new File("palettes");
+        for (String p : new String[] {"left.plt", "right.plt"}) {
+            new File(palettes, p).delete();
+        }
+        palettes.delete();
+        new PaletteEditorDialog(new JFrame(), false).dispose();
         palettes.mkdirs();
         for (String[] p : new String[][] {{"sample-palette.txt", "left.plt"}, {"sample-palette-2.txt", "right.plt"}}) {
             try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(palettes, p[1])))) {

@@ -68,6 +68,8 @@ public class PaletteBrowser
     scrollPane.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
 
     add(scrollPane);
+    // Added once here, so each click on the list runs it once.
+    beadList.addMouseListener(new ResultMouseListener(this));
 
   }
   
@@ -133,8 +135,8 @@ public class PaletteBrowser
     if (beads.contains(currentDoc)) {
       beadList.setSelectedValue(currentDoc, true);
     } else {
-      // Set a bogus selection that will never be a match
-      beadList.setSelectedIndex(beads.size() + 10);
+      // No bead of this list is current, so none is highlighted
+      beadList.clearSelection();
     }
   }
 
@@ -162,7 +164,7 @@ public class PaletteBrowser
       currentBead = (AbstractPattern) iter.next();
       if (filterText.startsWith("#")) {
         // Build a range around the color provided
-        if (filterText.length() == 7) {
+        if (filterText.matches("#[0-9a-f]{6}")) {
           // For "#6496c8" the filter is red 100, green 150, blue 200. With the exclusive delta of
           // 50, a bead passes only if red is in 51..149, green in 101..199 and blue in 151..249.
           int filterRed = Integer.parseInt(filterText.substring(1, 3), 16);
@@ -177,7 +179,8 @@ public class PaletteBrowser
             beads.addElement(currentBead);
           }
         } else {
-          // Any other "#" text, such as "#" or "#12" while typing, keeps every bead.
+          // Any other "#" text, such as "#" or "#12" while typing, or "#" with six characters that
+          // are not all hex digits, keeps every bead.
           beads.addElement(currentBead);
         }
       } else if (currentBead.getDescription().toLowerCase().contains(filterText) ||
@@ -190,7 +193,6 @@ public class PaletteBrowser
     // Add all of the beads to the display
     beadList.setListData(beads);
     beadList.setCellRenderer(new BeadCellRenderer());
-    beadList.addMouseListener(new ResultMouseListener(this));
 
     if (beads.size() > 0) {
 

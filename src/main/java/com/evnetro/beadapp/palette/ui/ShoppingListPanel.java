@@ -82,6 +82,8 @@ public class ShoppingListPanel
     scrollPane.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
 
     add(scrollPane);
+    // Added once here, so each click on the list runs it once.
+    beadList.addMouseListener(new ShoppingListMouseListener(this));
   }
 
 
@@ -154,7 +156,6 @@ public class ShoppingListPanel
     // Add all of the beads to the display
     beadList.setListData(beads);
     beadList.setCellRenderer(new ShoppingCellRenderer(shoppingList));
-    beadList.addMouseListener(new ShoppingListMouseListener(this));
 
     // Reselect the value selected
     selectCurrentBead();
