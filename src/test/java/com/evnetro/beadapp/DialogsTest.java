@@ -281,6 +281,8 @@ public class DialogsTest {
             }
         }
         assertTrue(penSeen);
+        new NewPattern(frame, GridType.PEYOTE, 10, 10, 0).apply();
+        assertEquals(new Color(255, 200, 0).getRGB(), frame.getPatternView().getImage().getRGB(0, 0));
         prefs.remove("pattern.bgcolor");
         prefs.remove("pattern.fgcolor");
     }

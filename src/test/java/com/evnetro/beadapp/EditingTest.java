@@ -171,6 +171,14 @@ public class EditingTest {
         assertEquals(5, grid.getBeadCount());
         grid.setBead(6, 5, bead("DB0003"));
         assertEquals(Integer.valueOf(4), grid.getBeadCounts().get(bead("DB0002")));
+
+        new NewPattern(frame, GridType.ROSETTE, 8, 8, 0).apply();
+        run(new AddAction());
+        Point center = (Point) Gui.field(frame.getPatternView(), "center");
+        Point below = new Point(center.x, center.y + 2 * frame.getPattern().getRingPitch());
+        mouse(frame, MouseEvent.MOUSE_PRESSED, below);
+        mouse(frame, MouseEvent.MOUSE_RELEASED, below);
+        assertSame(bead("DB0002"), frame.getPattern().getBead(2, 0));
     }
 
     /** J16: Replace turns every bead like the clicked one, or every empty cell, into the current bead. */

@@ -251,6 +251,9 @@ public class MainWindowTest {
         assertEquals(String.format("%1.2f in.", grid.getWidth() / 25.4f),
                 ((JLabel) Gui.field(panel, "widthLabel")).getText());
         assertEquals("1", ((JLabel) Gui.field(panel, "beadCountLabel")).getText());
+        for (String spinner : new String[] {"columnsSpinner", "rowsSpinner"}) {
+            assertEquals(1, ((javax.swing.SpinnerNumberModel) ((JSpinner) Gui.field(panel, spinner)).getModel()).getMinimum());
+        }
     }
 
     /** J22: the zoom spinner scales the canvas, within 5% to 1000%. */

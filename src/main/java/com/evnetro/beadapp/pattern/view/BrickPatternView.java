@@ -65,7 +65,7 @@ public class BrickPatternView extends BeadCanvas {
 	public void paintComponent(Graphics g) {
 		int rows = pattern.getColumns();
     	int columns = pattern.getRows();
-		Graphics2D buffer = (Graphics2D)g;
+		Graphics2D buffer = (Graphics2D)g.create();
 		Rectangle bounds = getVisibleRect();
 		Rectangle region = null;
 
@@ -78,6 +78,7 @@ public class BrickPatternView extends BeadCanvas {
 
 		Graphics g2 = image.getGraphics();
 		g2.setColor( Color.BLACK);
+		g2.dispose();
 
 		buffer.setRenderingHint(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_SPEED);
 
@@ -86,8 +87,10 @@ public class BrickPatternView extends BeadCanvas {
 
 		if (!painted) {
 			painted = true;
-			// This makes the source rectangle match the destination after the first full paint.
+			// This makes the source rectangle match the destination after the first full paint,
+			// unscaled like later paints.
 			region = new Rectangle(bounds);
+			unscaleRectangle(region);
 		}
 
 		int dx1 = bounds.x;
@@ -121,6 +124,7 @@ public class BrickPatternView extends BeadCanvas {
 		Graphics g = image.getGraphics();
 		g.setColor(color);
 		g.fillRect(region.x, region.y, region.width, region.height);
+		g.dispose();
 
 
 

@@ -67,7 +67,7 @@ public class HexPatternView extends BeadCanvas {
 	public void paintComponent(Graphics g) {
 		int rows = pattern.getColumns();
     	int columns = pattern.getRows();
-		Graphics2D buffer = (Graphics2D)g;
+		Graphics2D buffer = (Graphics2D)g.create();
 		Rectangle bounds = getVisibleRect();
 		Rectangle region = null;
 
@@ -86,9 +86,10 @@ public class HexPatternView extends BeadCanvas {
 		
 		if (!painted) {
 			painted = true;
-			// After the first full paint, the source rectangle is reset to the visible bounds so
-			// it matches the destination rectangle.
+			// After the first full paint, the source rectangle is reset to the visible bounds,
+			// unscaled like later paints, so it matches the destination rectangle.
 			region = new Rectangle(bounds);
+			unscaleRectangle(region);
 		}
 
 		int dx1 = bounds.x;
@@ -124,7 +125,7 @@ public class HexPatternView extends BeadCanvas {
 		Graphics g = image.getGraphics();
 		g.setColor(color);
 		g.fillRect(region.x, region.y, region.width, region.height);
-		image.getGraphics().fillRect( 0, 0, image.getWidth(), image.getHeight());
+		g.dispose();
 
 		Point sp = snapToGrid( new Point(region.x, region.y));
 		// Widening the range by one row above and one below catches beads in lowered columns that

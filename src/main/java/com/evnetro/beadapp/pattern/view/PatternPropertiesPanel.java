@@ -124,8 +124,10 @@ public class PatternPropertiesPanel extends JPanel implements Observer {
         stitchLabel = new JLabel();
         columnsLabel = new JLabel();
         rowsLabel = new JLabel();
-        rowsSpinner = new JSpinner();
-        columnsSpinner = new JSpinner();
+        // Both stop at one, like the wizard's size spinners, so the shrink loops below always reach
+        // their target and the grid keeps at least one row and column.
+        rowsSpinner = new JSpinner(new javax.swing.SpinnerNumberModel(Integer.valueOf(1), Integer.valueOf(1), null, Integer.valueOf(1)));
+        columnsSpinner = new JSpinner(new javax.swing.SpinnerNumberModel(Integer.valueOf(1), Integer.valueOf(1), null, Integer.valueOf(1)));
         widthLabel = new JLabel();
         heightLabel = new JLabel();
         beadsLabel = new JLabel();

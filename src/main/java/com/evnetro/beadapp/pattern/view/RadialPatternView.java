@@ -90,7 +90,7 @@ public class RadialPatternView extends BeadCanvas {
 
 	@Override
 	public void paintComponent(Graphics g) {
-		Graphics2D buffer = (Graphics2D)g;
+		Graphics2D buffer = (Graphics2D)g.create();
 		Rectangle bounds = getVisibleRect();
 		Rectangle region = null;
 
@@ -109,6 +109,7 @@ public class RadialPatternView extends BeadCanvas {
 		if (!painted) {
 			painted = true;
 			region = new Rectangle(bounds);
+			unscaleRectangle(region);
 		}
 
 		int pitchx = pattern.getRingPitch();
@@ -169,6 +170,7 @@ public class RadialPatternView extends BeadCanvas {
 		Graphics g = image.getGraphics();
 		g.setColor(color);
 		g.fillRect(region.x, region.y, region.width, region.height);
+		g.dispose();
 
 		if (pattern != null ) {
 
@@ -285,6 +287,8 @@ public class RadialPatternView extends BeadCanvas {
 			angle += 270;
 		}
 
+        // Straight below the center the sum is 360, which is the same slot as 0.
+        angle = angle % 360.0;
         // The angle is truncated to a bead slot. Example: 12 beads at 100 degrees gives 100/30, so
         // slot 3.
         angle = (double)((int)(angle / (360.0 / beadCount)));

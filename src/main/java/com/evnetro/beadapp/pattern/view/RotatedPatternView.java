@@ -81,7 +81,7 @@ public class RotatedPatternView extends BeadCanvas {
 		int cols = pattern.getColumns();
 		int rows = pattern.getRows(); 
 
-		Graphics2D g2d = (Graphics2D)g;
+		Graphics2D g2d = (Graphics2D)g.create();
 
 		Rectangle r = getVisibleRect();
 		Rectangle irect;
@@ -105,9 +105,10 @@ public class RotatedPatternView extends BeadCanvas {
 
 		if (!initialized) {
 			initialized = true;
-			// After the first full render, the source is reset to the visible rectangle as it is,
-			// without unscaling.
+			// After the first full render, the source is reset to the visible rectangle, unscaled
+			// like later paints.
 			irect = new Rectangle(r);
+			unscaleRectangle(irect);
 		}
 
 		int dx1 = r.x;
@@ -155,6 +156,7 @@ public class RotatedPatternView extends BeadCanvas {
 		Graphics g = image.getGraphics();		
 		g.setColor(bg);
 		g.fillRect(r.x, r.y, r.width, r.height);
+		g.dispose();
 
 
 		// widen by one row on each side, since the staggered rows overlap their neighbours
@@ -226,8 +228,8 @@ public class RotatedPatternView extends BeadCanvas {
 	 */
 	@Override
 	void drawBeadHighlight(int row, int col, Graphics2D g2d) {
-		int bpitch = pattern.getBeadPitch();
-		int rpitch = pattern.getRingPitch();
+		int bpitch = pattern.getRingPitch();
+		int rpitch = pattern.getBeadPitch();
 
 		int x, y;
 		

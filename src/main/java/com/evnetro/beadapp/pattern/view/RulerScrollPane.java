@@ -82,7 +82,8 @@ public class RulerScrollPane extends JScrollPane
     		setColumnHeaderView(columnHeader);
     		setRowHeaderView(rowHeader);
     		setCorner(LOWER_LEFT_CORNER, cornerFiller);
-    		setCorner(UPPER_RIGHT_CORNER, cornerFiller);
+    		// A component has one parent, so this corner gets a filler of its own.
+    		setCorner(UPPER_RIGHT_CORNER, new CornerFiller());
     		setCorner(UPPER_LEFT_CORNER, cornerPanel);
     		
     	}

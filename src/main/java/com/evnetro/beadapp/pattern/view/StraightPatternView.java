@@ -79,7 +79,7 @@ public class StraightPatternView extends BeadCanvas {
 		int rows = pattern.getRows(); 
 
 
-        Graphics2D g2d = (Graphics2D)g;
+        Graphics2D g2d = (Graphics2D)g.create();
 
         Rectangle r = getVisibleRect();
 
@@ -109,6 +109,7 @@ public class StraightPatternView extends BeadCanvas {
 		if (!initialized) {
 			initialized = true;
 			irect = new Rectangle(r);
+			unscaleRectangle(irect);
 		}
 
         int dx1 = r.x;
@@ -151,6 +152,7 @@ public class StraightPatternView extends BeadCanvas {
 		Graphics g = image.getGraphics();		
 		g.setColor(bg);
 		g.fillRect(r.x, r.y, r.width, r.height);
+		g.dispose();
 
 
 		// Rows don't overlap here, so the region is not widened. This snapToGrid does not clamp,
