@@ -51,4 +51,9 @@ public class ElementPath {
         return false;
     }
 
+    /** From the path string, as equals is, so equal paths find each other in hash maps. */
+    public int hashCode() {
+        return java.util.Objects.hashCode(name);
+    }
+
 }

@@ -33,7 +33,8 @@ public final class QName {
     if (obj == null) return true;
     if(!(obj instanceof QName)) return false;
     QName other = (QName) obj;
-    boolean match = other.localName == null || localName.equals(other.localName);
+    // A null local name on either side matches any name.
+    boolean match = other.localName == null || localName == null || localName.equals(other.localName);
     if (!match) return false;
     return (prefix == null || other.prefix == null || prefix.equals(other.prefix));
   }

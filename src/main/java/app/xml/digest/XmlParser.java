@@ -109,9 +109,14 @@ public class XmlParser {
     public synchronized void parse(InputSource source)
             throws IOException, ParserConfigurationException, SAXException {
         // Per-parse state lives in fields, which is why parse is synchronized. This drops an
-        // element left pending by an earlier run.
+        // element left pending by an earlier run, and the open elements and text that a parse
+        // failing midway leaves behind.
         pendingBuffer = null;
         currentElement = null;
+        path.getSegments().clear();
+        textBuffer = null;
+        textCollected = false;
+        inElement = true;
         // Namespace processing is needed whenever qualified names are not wanted or QName segments
         // are built.
         parserFactory.setNamespaceAware(!useLocalName || namespaceAware);

@@ -218,8 +218,9 @@ public class AppFrame extends JFrame
         if ((time - lastChecked) > (24 * 60 * 60))
         {
             UpdateDialog dialog = new UpdateDialog (this, false);
+            // Read on a thread of its own, so a slow update server does not hold up the start.
             Thread t = new Thread (dialog);
-            t.run ();
+            t.start ();
         }
     }
     

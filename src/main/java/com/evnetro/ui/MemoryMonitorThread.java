@@ -5,24 +5,26 @@ public class MemoryMonitorThread extends Thread {
 
     public MemoryMonitorThread(MemoryUsagePanel panel) {
         this.panel = panel;
+        // A daemon thread does not keep the program running once its windows are gone.
+        setDaemon(true);
     }
 
     /**
-     * Samples once a second with no exit condition. Used memory is the allocated heap minus its
-     * free part.
+     * Samples once a second until interrupted. Used memory is the allocated heap minus its free
+     * part; the panel is updated on the event thread.
      */
     public void run() {
         while(true) {
             long total = Runtime.getRuntime().totalMemory();
             long used = total - Runtime.getRuntime().freeMemory();
 
-            panel.update(used, total);
+            javax.swing.SwingUtilities.invokeLater(() -> panel.update(used, total));
 
-            // If the sleep is interrupted, the next sample simply comes early.
+            // An interrupt ends the sampling.
             try {
                 this.sleep(1000);
-            } catch (Exception e) {
-                // Don't care
+            } catch (InterruptedException e) {
+                return;
             }
 
         }

@@ -101,6 +101,14 @@ public class MainWindowTest {
         assertTrue(splashShown);
     }
 
+    /** Waits up to 5 s for an update dialog, as the check reads the server on a thread of its own. */
+    private static List<UpdateDialog> updateDialogs() {
+        for (int i = 0; i < 100 && Gui.showing(UpdateDialog.class).isEmpty(); i++) {
+            Gui.sleep(50);
+        }
+        return Gui.showing(UpdateDialog.class);
+    }
+
     /** J2: the first start of a day shows "Update Available" with the notes of a newer version. */
     @Test
     public void j2UpdateReminderShowsNewerVersionOncePerDay() throws Exception {
@@ -126,7 +134,7 @@ public class MainWindowTest {
             System.setProperty("beadapp.update.url", base + "/newer/version.xml");
             frame.prefs.remove("LAST UPDATE CHECK");
             frame.checkForUpdates();
-            List<UpdateDialog> shown = Gui.showing(UpdateDialog.class);
+            List<UpdateDialog> shown = updateDialogs();
             assertEquals(1, shown.size());
             assertEquals("Update Available", shown.get(0).getTitle());
             String notes = Gui.find(shown.get(0).getContentPane(), JEditorPane.class).get(0).getText();
@@ -139,14 +147,18 @@ public class MainWindowTest {
             System.setProperty("beadapp.update.url", base + "/same/version.xml");
             frame.prefs.remove("LAST UPDATE CHECK");
             frame.checkForUpdates();
+            for (int i = 0; i < 100 && requests.get() < 2; i++) {
+                Gui.sleep(50);
+            }
             assertEquals(2, requests.get());
+            Gui.sleep(500);
             assertEquals(0, Gui.showing(UpdateDialog.class).size());
 
             // The parser hands over text written with entities in several runs.
             System.setProperty("beadapp.update.url", base + "/entities/version.xml");
             frame.prefs.remove("LAST UPDATE CHECK");
             frame.checkForUpdates();
-            shown = Gui.showing(UpdateDialog.class);
+            shown = updateDialogs();
             Document document = Gui.find(shown.get(0).getContentPane(), JEditorPane.class).get(0).getDocument();
             notes = document.getText(0, document.getLength());
             assertTrue(notes, notes.contains("Rosette import & quicker saving"));

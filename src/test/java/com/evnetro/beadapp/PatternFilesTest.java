@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.xml.digest.ElementPath;
+import app.xml.digest.QName;
+import app.xml.digest.XmlParser;
 import com.evnetro.beadapp.action.NewPattern;
 import com.evnetro.beadapp.action.PlaceBeadEdit;
 import com.evnetro.beadapp.actions.ExportImageAction;
@@ -14,13 +17,16 @@ import com.evnetro.beadapp.actions.SaveAction;
 import com.evnetro.beadapp.grid.BeadGrid;
 import com.evnetro.beadapp.grid.GridType;
 import com.evnetro.beadapp.palette.MiyukiDelicaPalette;
+import com.evnetro.beadapp.pattern.PatternHandler;
 import com.evnetro.beadapp.ui.ErrorDialog;
 
 import java.awt.Container;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
@@ -33,6 +39,8 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.graphics.xobject.PDXObjectImage;
 import org.junit.Rule;
+import org.xml.sax.InputSource;
+import org.xml.sax.helpers.AttributesImpl;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
@@ -80,6 +88,26 @@ public class PatternFilesTest {
         List<ErrorDialog> errors = Gui.showing(ErrorDialog.class);
         assertEquals(1, errors.size());
         errors.get(0).dispose();
+
+        // The reader used again after a parse that failed midway starts from an empty path.
+        XmlParser parser = new XmlParser();
+        List<String> paths = new ArrayList<>();
+        parser.addListener(new PatternHandler() {
+            @Override
+            public void onStartElement(ElementPath path, String name, AttributesImpl attributes, String content) {
+                paths.add(path.toString());
+            }
+        });
+        try {
+            parser.parse(new InputSource(new StringReader("<pattern><bead")));
+        } catch (Exception expected) {
+            // the document ends inside a tag
+        }
+        parser.parse(new InputSource(new StringReader("<pattern/>")));
+        assertEquals("/pattern", paths.get(paths.size() - 1));
+        // Equal paths hash alike, and a name with no local part matches any.
+        assertEquals(new ElementPath("/pattern/").hashCode(), new ElementPath("/pattern").hashCode());
+        assertTrue(new QName().equals(new QName("bead", null)));
     }
 
     /** J6: File > Save writes the pattern as .ptnx, adding the suffix. */

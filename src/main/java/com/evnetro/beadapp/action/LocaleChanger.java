@@ -28,7 +28,7 @@ public class LocaleChanger extends Edit {
         } else if (localeName.toLowerCase().equals("dutch")) {
             Locale.setDefault(new Locale("nl", "NL"));
         } else if (localeName.toLowerCase().equals("french")) {
-            Locale.setDefault(new Locale("fr", "FR_EURO"));
+            Locale.setDefault(new Locale("fr", "FR", "EURO"));
         } else {
             Locale.setDefault(new Locale("en", "US"));
         }

@@ -113,10 +113,9 @@ public class AboutDialog extends javax.swing.JDialog {
     }
     
     private void loadCredits() {
-        try {
-            InputStream resStr = getClass().getResourceAsStream("credits.txt");
-            BufferedReader creditsReader;
-            creditsReader = new BufferedReader(new InputStreamReader(resStr));
+        // The stream and reader are closed however the reading ends.
+        try (InputStream resStr = getClass().getResourceAsStream("credits.txt");
+             BufferedReader creditsReader = new BufferedReader(new InputStreamReader(resStr))) {
             creditsArea.read(creditsReader, null);
         } catch(IOException ex) {
             creditsArea.setText("Error Reading Credits\r\n" + ex.getMessage());
@@ -125,10 +124,9 @@ public class AboutDialog extends javax.swing.JDialog {
     }
     
         private void loadContact() {
-        try {
-            InputStream resStr = getClass().getResourceAsStream("contact.txt");
-            BufferedReader creditsReader;
-            creditsReader = new BufferedReader(new InputStreamReader(resStr));
+        // The stream and reader are closed however the reading ends.
+        try (InputStream resStr = getClass().getResourceAsStream("contact.txt");
+             BufferedReader creditsReader = new BufferedReader(new InputStreamReader(resStr))) {
             contactArea.read(creditsReader, null);
         } catch(IOException ex) {
             contactArea.setText("Error Reading Contact\r\n" + ex.getMessage());

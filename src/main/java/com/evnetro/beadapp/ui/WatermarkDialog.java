@@ -111,7 +111,8 @@ public class WatermarkDialog extends javax.swing.JDialog {
 
     final void chooseColor(ActionEvent evt) {
         JColorChooser chooser = new JColorChooser();
-        Color chosen = JColorChooser.showDialog(this, "Chooser Color", new Color(255,255,255));
+        Color chosen = JColorChooser.showDialog(this, "Chooser Color",
+                this.selectedColor != null ? this.selectedColor : new Color(255,255,255));
         // A cancelled chooser returns null; keep the current color then.
         if (chosen != null) {
             applyColor(chosen);
