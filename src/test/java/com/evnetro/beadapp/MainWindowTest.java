@@ -68,6 +68,11 @@ import com.sun.net.httpserver.HttpServer;
 public class MainWindowTest {
 
     /** Presses the mouse on a list row as a user would; the list selects it first. */
+    /** How many mouse listeners of the class with this simple name the list holds. */
+    static long listeners(JList<?> list, String type) {
+        return Arrays.stream(list.getMouseListeners()).filter(l -> l.getClass().getSimpleName().equals(type)).count();
+    }
+
     public static void pressRow(JList<?> list, int row) throws Exception {
         SwingUtilities.invokeAndWait(() -> {
             Rectangle cell = list.getCellBounds(row, row);
@@ -378,8 +383,7 @@ public class MainWindowTest {
         JLabel id = Gui.find(Gui.find(frame.getContentPane(), SelectedBeadPanel.class).get(0), JLabel.class).get(1);
         assertEquals(red.getName(), id.getText());
         SwingUtilities.invokeAndWait(() -> browser.setFilter(""));
-        assertEquals(1, Arrays.stream(list.getMouseListeners())
-                .filter(l -> l.getClass().getSimpleName().equals("ResultMouseListener")).count());
+        assertEquals(1, listeners(list, "ResultMouseListener"));
     }
 
     /** J25: the shopping list counts each bead used, and a click picks that bead. */
@@ -407,7 +411,6 @@ public class MainWindowTest {
 
         pressRow(list, 0);
         assertSame(first, frame.getDocument());
-        assertEquals(1, Arrays.stream(list.getMouseListeners())
-                .filter(l -> l.getClass().getSimpleName().equals("ShoppingListMouseListener")).count());
+        assertEquals(1, listeners(list, "ShoppingListMouseListener"));
     }
 }
