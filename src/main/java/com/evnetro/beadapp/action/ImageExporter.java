@@ -71,7 +71,7 @@ public class ImageExporter extends Edit {
                 // An unrecognised extension gives a null format, which ImageIO rejects with an
                 // IllegalArgumentException caught below. This lookup runs before isJpeg, so isJpeg
                 // never receives a null format.
-                ImageWriter writer = (ImageWriter) ImageIO.getImageWritersByFormatName(formatFromExtension(fname)).next();
+                ImageWriter writer = ImageIO.getImageWritersByFormatName(formatFromExtension(fname)).next();
                 
                 // setup shared parameters for image jpeg export
                 ImageWriteParam iwp = writer.getDefaultWriteParam();

@@ -121,7 +121,6 @@ public class MirrorHorizontalAction extends Edit
   public void shiftRosetteLeft()
   {
     int numRows = pattern.getColumns();
-    pattern.getBeadsInRow(numRows + 1);
 
     BeadGrid copy = GridFactory.copyOf(pattern.getType(), pattern);
     copy.clear();

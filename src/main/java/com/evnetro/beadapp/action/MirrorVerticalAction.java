@@ -120,7 +120,6 @@ public class MirrorVerticalAction extends Edit
   public void shiftRosetteRight()
   {
     int numRows = pattern.getColumns();
-    pattern.getBeadsInRow(numRows + 1);
 
     BeadGrid copy = GridFactory.copyOf(pattern.getType(), pattern);
     copy.clear();

@@ -61,7 +61,7 @@ public class NewPatternAction extends Edit
         dialog.setDirectory(preferences.get("IMAGE DIR", System.getProperty("user.home")));
         dialog.setVisible(true);
         // Any result other than RESULT_OK leaves the frame's current pattern untouched.
-        if (dialog.getResult() == dialog.RESULT_OK)
+        if (dialog.getResult() == BeadWizardDialog.RESULT_OK)
         {
             String directory = dialog.getDirectory();
             File imageSource = null;
@@ -82,7 +82,7 @@ public class NewPatternAction extends Edit
             int units = dialog.getUnits();
 
             //  convert the requested size to millimeters unless it is already given in beads
-            if (units == dialog.UNITS_BEADS)
+            if (units == BeadWizardDialog.UNITS_BEADS)
             {
                 // In every unit branch the dialog's height goes into width and its width into
                 // height, so the later code sees the same swapped pair (a rosette's width, below,
@@ -90,7 +90,7 @@ public class NewPatternAction extends Edit
                 width = dialog.getPatternHeight();
                 height = dialog.getPatternWidth();
             }
-            else if (units == dialog.UNITS_ENGLISH)
+            else if (units == BeadWizardDialog.UNITS_ENGLISH)
             {
                 //  get millimeters from inches, then beads from millimeters
                 width = Math.round(dialog.getPatternHeight() * 25.4);
@@ -113,7 +113,7 @@ public class NewPatternAction extends Edit
             
             // Bead counts pass through unchanged; only millimeter values are divided by the
             // palette's per-bead sizes.
-            if (units != dialog.UNITS_BEADS)
+            if (units != BeadWizardDialog.UNITS_BEADS)
             {
                 switch (shape)
                 {

@@ -41,7 +41,7 @@ public class OpenPattern extends Edit {
         fc.setFileFilter(new PatternFileFilter());
         
         if (fc.showOpenDialog(frame) == JFileChooser.APPROVE_OPTION) {
-            File fn = (File) fc.getSelectedFile();            
+            File fn = fc.getSelectedFile();            
             String next = fc.getCurrentDirectory().getAbsolutePath();            
             
             // The directory is saved before loading, so it is remembered even when the file fails

@@ -30,7 +30,6 @@ public class SelectionFill extends Edit {
         
         while (iter.hasNext()) {
             Point p = (Point) iter.next();            
-            AbstractPattern refObject = grid.getBead(p.y, p.x);
             cells.add( new ReplaceBeadAction(grid, newBead, p.y, p.x) );
         }
     }

@@ -32,7 +32,7 @@ public class ZoomInEdit extends Edit {
         // At 5 or above the scale stays as it is. Below 5 it grows by 0.05, so 4.99 becomes 5.04
         // and can pass 5 once.
         if (zoom >= 5) {
-            zoom = zoom * 1.0;
+            // No change
         } else {
             zoom = zoom+.05;
         }
