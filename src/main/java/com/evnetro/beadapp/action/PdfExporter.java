@@ -71,7 +71,6 @@ public class PdfExporter extends Edit {
             int printableHeight = 792 - (margin * 2);
             // get the current pattern image from the pattern view
             BufferedImage bi = frame.getPatternView().getImage();            
-            boolean isLandscape = bi.getWidth() > bi.getHeight();
             
             // compare the size to the size of the page
             double widthRatio = Double.valueOf( bi.getWidth() ) / printableWidth;
