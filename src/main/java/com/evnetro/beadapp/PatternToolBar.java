@@ -35,11 +35,9 @@ import com.evnetro.util.WrapLayout;
 import java.awt.Dimension;
 
 import javax.swing.AbstractButton;
-import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JToolBar;
-import javax.swing.border.BevelBorder;
 
 /**
  * Toolbar class for the EasyBeadPattern app.  Contains buttons for common
@@ -53,36 +51,36 @@ public class PatternToolBar extends JToolBar
      * order in buildButtons, not the order of these fields.
      */
     JButton newButton = new JButton(new NewAction());
-    JButton openButton = new JButton(new SaveAction());
-    JButton saveButton = new JButton(new OpenAction());
-    JButton printButton = new JButton(new FromPictureAction());
-    JButton exportButton = new JButton(new PrintAction());
+    JButton saveButton = new JButton(new SaveAction());
+    JButton openButton = new JButton(new OpenAction());
+    JButton fromPictureButton = new JButton(new FromPictureAction());
+    JButton printButton = new JButton(new PrintAction());
     JButton undoButton = new JButton(new UndoAction());
     JButton redoButton = new JButton(new RedoAction());
-    JButton copyButton = new JButton(new ShiftLeftAction());
-    JButton pasteButton = new JButton(new ShiftRightAction());
-    JButton rotateButton = new JButton(new ShiftUpAction());
-    JButton flipButton = new JButton(new ShiftDownAction());
-    JButton mirrorButton = new JButton(new FlipHorizontalAction());
-    JButton selectButton = new JButton(new FlipVerticalAction());
-    JButton clearButton = new JButton(new RotateClockwiseAction());
-    JButton gridButton = new JButton(new RotateCounterClockwiseAction());
-    JButton helpButton = new JButton(new ExportImageAction());
+    JButton shiftLeftButton = new JButton(new ShiftLeftAction());
+    JButton shiftRightButton = new JButton(new ShiftRightAction());
+    JButton shiftUpButton = new JButton(new ShiftUpAction());
+    JButton shiftDownButton = new JButton(new ShiftDownAction());
+    JButton flipHorizontalButton = new JButton(new FlipHorizontalAction());
+    JButton flipVerticalButton = new JButton(new FlipVerticalAction());
+    JButton rotateClockwiseButton = new JButton(new RotateClockwiseAction());
+    JButton rotateCounterClockwiseButton = new JButton(new RotateCounterClockwiseAction());
+    JButton exportImageButton = new JButton(new ExportImageAction());
     ButtonGroup modeGroup = new ButtonGroup();
     JButton addModeButton = new JButton(new AddAction());
     JButton removeModeButton = new JButton(new RemoveAction());
     JButton replaceModeButton = new JButton(new ReplaceAction());
     JButton matchModeButton = new JButton(new MatchAction());
-    JButton zoomInButton = new JButton(new FillAction());
-    JButton zoomOutButton = new JButton(new LineAction());
-    JButton addColumnButton = new JButton(new RectangleAction());
-    JButton addRowButton = new JButton(new OvalAction());
-    JButton removeColumnButton = new JButton(new TriangleAction());
-    JButton removeRowButton = new JButton(new DiamondAction());
-    JButton fillButton = new JButton(new AddColumnAction());
-    JButton lineButton = new JButton(new RemoveColumnAction());
-    JButton rectangleButton = new JButton(new AddRowAction());
-    JButton ovalButton = new JButton(new RemoveRowAction());
+    JButton fillButton = new JButton(new FillAction());
+    JButton lineButton = new JButton(new LineAction());
+    JButton rectangleButton = new JButton(new RectangleAction());
+    JButton ovalButton = new JButton(new OvalAction());
+    JButton triangleButton = new JButton(new TriangleAction());
+    JButton diamondButton = new JButton(new DiamondAction());
+    JButton addColumnButton = new JButton(new AddColumnAction());
+    JButton removeColumnButton = new JButton(new RemoveColumnAction());
+    JButton addRowButton = new JButton(new AddRowAction());
+    JButton removeRowButton = new JButton(new RemoveRowAction());
 
 
     /**
@@ -100,7 +98,6 @@ public class PatternToolBar extends JToolBar
      */
     private void styleButton(AbstractButton button) {
         Dimension buttonSize = new Dimension(24, 24);
-        BorderFactory.createBevelBorder(BevelBorder.RAISED);
         
         add(button);
         button.setPreferredSize(buttonSize);
@@ -112,12 +109,12 @@ public class PatternToolBar extends JToolBar
      */
     private void buildButtons() {
         styleButton(newButton);
-        styleButton(openButton);
         styleButton(saveButton);
+        styleButton(openButton);
+        styleButton(fromPictureButton);
+        // exportImageButton is placed before printButton, unlike the field order.
+        styleButton(exportImageButton);
         styleButton(printButton);
-        // helpButton is placed before exportButton, unlike the field order.
-        styleButton(helpButton);
-        styleButton(exportButton);
         addSeparator();
         styleButton(addModeButton);
         modeGroup.add(addModeButton);
@@ -127,40 +124,40 @@ public class PatternToolBar extends JToolBar
         modeGroup.add(replaceModeButton);
         styleButton(matchModeButton);
         modeGroup.add(matchModeButton);
-        styleButton(zoomInButton);
-        modeGroup.add(zoomInButton);
-        addSeparator();
-        styleButton(zoomOutButton);
-        modeGroup.add(zoomOutButton);
-        styleButton(addColumnButton);
-        modeGroup.add(addColumnButton);
-        styleButton(addRowButton);
-        modeGroup.add(addRowButton);
-        styleButton(removeColumnButton);
-        modeGroup.add(removeColumnButton);
-        styleButton(removeRowButton);
-        modeGroup.add(removeRowButton);
-        addSeparator();
-        styleButton(undoButton);
-        styleButton(redoButton);
-        addSeparator();
         styleButton(fillButton);
         modeGroup.add(fillButton);
+        addSeparator();
         styleButton(lineButton);
         modeGroup.add(lineButton);
         styleButton(rectangleButton);
         modeGroup.add(rectangleButton);
         styleButton(ovalButton);
         modeGroup.add(ovalButton);
+        styleButton(triangleButton);
+        modeGroup.add(triangleButton);
+        styleButton(diamondButton);
+        modeGroup.add(diamondButton);
         addSeparator();
-        styleButton(copyButton);
-        styleButton(pasteButton);
-        styleButton(rotateButton);
-        styleButton(flipButton);
-        styleButton(mirrorButton);
-        styleButton(selectButton);
-        styleButton(clearButton);
-        styleButton(gridButton);
+        styleButton(undoButton);
+        styleButton(redoButton);
+        addSeparator();
+        styleButton(addColumnButton);
+        modeGroup.add(addColumnButton);
+        styleButton(removeColumnButton);
+        modeGroup.add(removeColumnButton);
+        styleButton(addRowButton);
+        modeGroup.add(addRowButton);
+        styleButton(removeRowButton);
+        modeGroup.add(removeRowButton);
+        addSeparator();
+        styleButton(shiftLeftButton);
+        styleButton(shiftRightButton);
+        styleButton(shiftUpButton);
+        styleButton(shiftDownButton);
+        styleButton(flipHorizontalButton);
+        styleButton(flipVerticalButton);
+        styleButton(rotateClockwiseButton);
+        styleButton(rotateCounterClockwiseButton);
 
         // The layout is replaced after the buttons are added. WrapLayout lets the buttons flow
         // onto more rows when the frame is narrower than a single row.
