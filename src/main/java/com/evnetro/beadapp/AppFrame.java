@@ -49,10 +49,10 @@ public class AppFrame extends JFrame
     private BeadGrid pattern = null;
     private BeadCanvas patternView = null;
     private PaletteBrowser colorPalette = null;
-    private ShoppingListPanel paletteSelector = null;
-    private SelectedBeadPanel paletteMenu = null;
-    private PatternPropertiesPanel canvasView = null;
-    private ZoomPanel thumbnailView = null;
+    private ShoppingListPanel shoppingList = null;
+    private SelectedBeadPanel selectedBeadPanel = null;
+    private PatternPropertiesPanel propertiesPanel = null;
+    private ZoomPanel zoomPanel = null;
     private PatternToolBar toolBar;
     private EditMode editMode = EditMode.ADD;
     /**
@@ -60,8 +60,8 @@ public class AppFrame extends JFrame
      */
     private Stack undoStack = new Stack ();
     private Stack redoStack = new Stack ();
-    private MemoryUsagePanel infoPanel;
-    private AbstractPattern document = null;
+    private MemoryUsagePanel memoryPanel;
+    private AbstractPattern currentBead = null;
     protected Preferences prefs = Preferences.userNodeForPackage (getClass ());
     
     /**
@@ -102,25 +102,25 @@ public class AppFrame extends JFrame
     }
     
     /**
-     * Sets the current pattern document.
-     * @param document a pattern document.
+     * Sets the current bead, the one that editing places.
+     * @param currentBead a bead.
      */
-    public void setDocument (AbstractPattern document)
+    public void setCurrentBead (AbstractPattern currentBead)
     {
         // Needs the constructor to have finished, since the panels updated here are created there.
-        this.document = document;
-        paletteSelector.selectCurrentBead ();
+        this.currentBead = currentBead;
+        shoppingList.selectCurrentBead ();
         colorPalette.selectCurrentBead ();
-        paletteMenu.setBead (document);
+        selectedBeadPanel.setBead (currentBead);
     }
     
     /**
-     * Gets the current pattern document.
-     * @return a pattern document.
+     * Gets the current bead.
+     * @return a bead.
      */
-    public AbstractPattern getDocument ()
+    public AbstractPattern getCurrentBead ()
     {
-        return this.document;
+        return this.currentBead;
     }
     
     /**
@@ -173,26 +173,26 @@ public class AppFrame extends JFrame
         // yet.
         instance = this;
         setTitle ("EasyBeadPatterns " + getVersion ());
-        // setPattern and setDocument use the toolbar and these panels, so all of them are built
+        // setPattern and setCurrentBead use the toolbar and these panels, so all of them are built
         // before NewPattern runs.
         toolBar = new PatternToolBar ();
         topPanel.add (toolBar, BorderLayout.NORTH);
         scrollPane = new RulerScrollPane ();
         getContentPane ().add (scrollPane, BorderLayout.CENTER);
-        canvasView = new PatternPropertiesPanel (this);
-        toolsPanel.add (canvasView);
-        thumbnailView = new ZoomPanel ();
-        toolsPanel.add (thumbnailView);
-        paletteMenu = new SelectedBeadPanel (this);
-        eastPanel.add (paletteMenu, BorderLayout.NORTH);
+        propertiesPanel = new PatternPropertiesPanel (this);
+        toolsPanel.add (propertiesPanel);
+        zoomPanel = new ZoomPanel ();
+        toolsPanel.add (zoomPanel);
+        selectedBeadPanel = new SelectedBeadPanel (this);
+        eastPanel.add (selectedBeadPanel, BorderLayout.NORTH);
         colorPalette = new PaletteBrowser (this);
         eastPanel.add (colorPalette, BorderLayout.CENTER);
         colorPalette.addPalette (MiyukiDelicaPalette2.getInstance ());
         colorPalette.addPalette (MiyukiDelicaPalette.getInstance ());
-        paletteSelector = new ShoppingListPanel (this);
-        westPanel.add (paletteSelector, BorderLayout.CENTER);
-        infoPanel = new MemoryUsagePanel ();
-        southPanel.add (infoPanel);
+        shoppingList = new ShoppingListPanel (this);
+        westPanel.add (shoppingList, BorderLayout.CENTER);
+        memoryPanel = new MemoryUsagePanel ();
+        southPanel.add (memoryPanel);
         // Size is set before centering because centerWindow uses the current bounds.
         setSize (750, 600);
         centerWindow ();
@@ -297,14 +297,14 @@ public class AppFrame extends JFrame
     {
         // pattern must not be null, because its type chooses the canvas class.
         this.pattern = pattern;
-        paletteSelector.setShoppingList (this.pattern);
-        canvasView.setPattern (pattern);
+        shoppingList.setShoppingList (this.pattern);
+        propertiesPanel.setPattern (pattern);
         
         // Set up the canvas
         patternView = null;
         patternView = CanvasFactory.create (this.pattern.getType (), this);
         patternView.setPattern (this.pattern);
-        thumbnailView.setPattern (patternView);
+        zoomPanel.setPattern (patternView);
         scrollPane.setViewportView (patternView);
         
         // Refresh the undo + redo stacks (we can no longer undo anything

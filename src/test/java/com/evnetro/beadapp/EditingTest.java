@@ -154,7 +154,7 @@ public class EditingTest {
     public void j15PlaceAndRemoveByClickAndDrag() throws Exception {
         AppFrame frame = freshFrame();
         BeadGrid grid = frame.getPattern();
-        frame.setDocument(bead("DB0002"));
+        frame.setCurrentBead(bead("DB0002"));
         run(new AddAction());
         click(frame, 3, 4);
         assertSame(bead("DB0002"), grid.getBead(3, 4));
@@ -189,14 +189,14 @@ public class EditingTest {
         frame.pushCommand(new PlaceBeadEdit(grid, bead("DB0001"), 1, 1));
         frame.pushCommand(new PlaceBeadEdit(grid, bead("DB0001"), 20, 30));
         frame.pushCommand(new PlaceBeadEdit(grid, bead("DB0002"), 2, 2));
-        frame.setDocument(bead("DB0003"));
+        frame.setCurrentBead(bead("DB0003"));
         run(new ReplaceAction());
         click(frame, 1, 1);
         assertSame(bead("DB0003"), grid.getBead(20, 30));
         assertSame(bead("DB0002"), grid.getBead(2, 2));
         assertEquals(3, grid.getBeadCount());
 
-        frame.setDocument(bead("DB0004"));
+        frame.setCurrentBead(bead("DB0004"));
         click(frame, 10, 10);
         assertEquals(40 * 40, grid.getBeadCount());
         assertSame(bead("DB0004"), grid.getBead(39, 0));
@@ -208,12 +208,12 @@ public class EditingTest {
     public void j17MatchPicksTheBeadUnderThePointer() throws Exception {
         AppFrame frame = freshFrame();
         frame.pushCommand(new PlaceBeadEdit(frame.getPattern(), bead("DB0004"), 7, 8));
-        frame.setDocument(bead("DB0001"));
+        frame.setCurrentBead(bead("DB0001"));
         run(new MatchAction());
         click(frame, 7, 8);
-        assertSame(bead("DB0004"), frame.getDocument());
+        assertSame(bead("DB0004"), frame.getCurrentBead());
         click(frame, 9, 9);
-        assertSame(bead("DB0004"), frame.getDocument());
+        assertSame(bead("DB0004"), frame.getCurrentBead());
     }
 
     /** J18: Fill floods the region of like cells around the click, up to other beads. */
@@ -224,7 +224,7 @@ public class EditingTest {
         for (int row = 0; row < 40; row++) {
             frame.pushCommand(new PlaceBeadEdit(grid, bead("DB0001"), row, 10));
         }
-        frame.setDocument(bead("DB0002"));
+        frame.setCurrentBead(bead("DB0002"));
         run(new FillAction());
         click(frame, 5, 2);
         assertEquals(40 + 40 * 10, grid.getBeadCount());
@@ -238,7 +238,7 @@ public class EditingTest {
     @Test
     public void j19ShapesDrawTheCurrentBead() throws Exception {
         AppFrame frame = freshFrame();
-        frame.setDocument(bead("DB0003"));
+        frame.setCurrentBead(bead("DB0003"));
         run(new LineAction());
         drag(frame, 2, 2, 2, 10);
         assertEquals(9, frame.getPattern().getBeadCount());

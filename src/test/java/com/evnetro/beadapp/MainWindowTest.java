@@ -379,7 +379,7 @@ public class MainWindowTest {
         assertTrue(Math.abs(red.getColor().getRed() - 200) < 50 && red.getColor().getGreen() < 70);
 
         pressRow(list, 0);
-        assertSame(red, frame.getDocument());
+        assertSame(red, frame.getCurrentBead());
         JLabel id = Gui.find(Gui.find(frame.getContentPane(), SelectedBeadPanel.class).get(0), JLabel.class).get(1);
         assertEquals(red.getName(), id.getText());
         SwingUtilities.invokeAndWait(() -> browser.setFilter(""));
@@ -396,7 +396,7 @@ public class MainWindowTest {
         frame.pushCommand(new PlaceBeadEdit(frame.getPattern(), first, 1, 1));
         frame.pushCommand(new PlaceBeadEdit(frame.getPattern(), first, 2, 2));
         frame.pushCommand(new PlaceBeadEdit(frame.getPattern(), second, 3, 3));
-        frame.setDocument(second);
+        frame.setCurrentBead(second);
 
         ShoppingListPanel shopping = Gui.find(frame.getContentPane(), ShoppingListPanel.class).get(0);
         JList<?> list = Gui.find(shopping, JList.class).get(0);
@@ -410,7 +410,7 @@ public class MainWindowTest {
         assertTrue(Gui.find(cell, JLabel.class).stream().anyMatch(l -> "Count: 2".equals(l.getText())));
 
         pressRow(list, 0);
-        assertSame(first, frame.getDocument());
+        assertSame(first, frame.getCurrentBead());
         assertEquals(1, listeners(list, "ShoppingListMouseListener"));
     }
 }

@@ -129,11 +129,11 @@ public class PaletteBrowser
    */
   public void selectCurrentBead()
   {
-    // The list highlight follows the frame's current document, and the list scrolls to it when it
+    // The list highlight follows the frame's current bead, and the list scrolls to it when it
     // is shown.
-    AbstractPattern currentDoc = frame.getDocument();
-    if (beads.contains(currentDoc)) {
-      beadList.setSelectedValue(currentDoc, true);
+    AbstractPattern currentBead = frame.getCurrentBead();
+    if (beads.contains(currentBead)) {
+      beadList.setSelectedValue(currentBead, true);
     } else {
       // No bead of this list is current, so none is highlighted
       beadList.clearSelection();
@@ -209,7 +209,7 @@ public class PaletteBrowser
     // The frame switches to the reselected bead, or to the first filtered bead, only when it
     // already has a pattern.
     if (oldSelection != null && frame.getPattern() != null) {
-      frame.setDocument(oldSelection);
+      frame.setCurrentBead(oldSelection);
     }
 
     invalidate();

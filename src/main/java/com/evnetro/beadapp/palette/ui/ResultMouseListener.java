@@ -24,7 +24,7 @@ class ResultMouseListener extends MouseAdapter {
       }
 
       panel.palette.setReference(newPattern);
-      panel.frame.setDocument(newPattern);
+      panel.frame.setCurrentBead(newPattern);
     }
 
   }

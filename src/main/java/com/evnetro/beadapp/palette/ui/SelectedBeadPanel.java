@@ -30,7 +30,7 @@ public class SelectedBeadPanel
     // This creates the labels, so it has to run before setBead uses them.
     initComponents();
     frame = frm;
-    setBead(frame.getDocument());
+    setBead(frame.getCurrentBead());
   }
 
   /**

@@ -25,7 +25,7 @@ class ShoppingListMouseListener extends MouseAdapter {
         return;
       }
 
-      panel.frame.setDocument(bead);
+      panel.frame.setCurrentBead(bead);
     }
 
   }

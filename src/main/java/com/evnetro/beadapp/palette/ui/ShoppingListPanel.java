@@ -117,9 +117,9 @@ public class ShoppingListPanel
     AbstractPattern selected = null;
     // The selection follows the frame's document, not the previous list selection, and the list
     // scrolls to it when it is shown.
-    AbstractPattern currentDoc = frame.getDocument();
-    if (beads.contains(currentDoc)) {
-      beadList.setSelectedValue(currentDoc, true);
+    AbstractPattern currentBead = frame.getCurrentBead();
+    if (beads.contains(currentBead)) {
+      beadList.setSelectedValue(currentBead, true);
     } else {
       beadList.setSelectedValue(selected, false);
     }
@@ -132,8 +132,6 @@ public class ShoppingListPanel
    */
   private void refreshBeads()
   {
-    AbstractPattern oldSelection = (AbstractPattern) beadList.getSelectedValue();
-
     beads.clear();
 
     // Copy the beads that have counts so they can be sorted

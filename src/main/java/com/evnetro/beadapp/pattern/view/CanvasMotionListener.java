@@ -43,7 +43,7 @@ class CanvasMotionListener extends MouseMotionAdapter {
             // shapes are traced in unscaled pixel coordinates, not grid cells
             Point dragPoint = p;
             p = canvas.snapToGrid( p );
-            AbstractPattern selected = canvas.frame.getDocument();
+            AbstractPattern selected = canvas.frame.getCurrentBead();
             // Cleared on every drag event, so each shape is redrawn from the press point to the
             // current point alone.
             canvas.highlighted.clear();
@@ -76,7 +76,7 @@ class CanvasMotionListener extends MouseMotionAdapter {
                     break;
                 case MATCH:
                     if( cur != null ) {
-                        canvas.frame.setDocument( cur );
+                        canvas.frame.setCurrentBead( cur );
                         canvas.frame.updatePalette();
                     }
                     break;

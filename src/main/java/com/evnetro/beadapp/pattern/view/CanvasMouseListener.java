@@ -51,7 +51,7 @@ class CanvasMouseListener extends MouseAdapter {
             if (mode == EditMode.LINE_DRAW || mode == EditMode.RECTANGLE_DRAW
             		 || mode == EditMode.OVAL_DRAW || mode == EditMode.DIAMOND_DRAW
             		 || mode == EditMode.TRIANGLE_DRAW) {
-            	AbstractPattern selected = canvas.frame.getDocument();
+            	AbstractPattern selected = canvas.frame.getCurrentBead();
             	canvas.frame.pushCommand( new SelectionFill( canvas.pattern, selected, canvas.highlighted ) );
             	canvas.highlighted.clear();
             }
@@ -70,7 +70,7 @@ class CanvasMouseListener extends MouseAdapter {
             p = canvas.snapToGrid( p );
 
             // See what we need to modify
-            AbstractPattern selected = canvas.frame.getDocument();
+            AbstractPattern selected = canvas.frame.getCurrentBead();
 
             // respond to mouse in pattern display
             if( mode == EditMode.ADD ) {
@@ -102,7 +102,7 @@ class CanvasMouseListener extends MouseAdapter {
                 AbstractPattern cur = canvas.pattern.getBead( p.y, p.x );
                 if( cur != null ) {
                     // The bead under the pointer becomes the current selection.
-                    canvas.frame.setDocument( cur );
+                    canvas.frame.setCurrentBead( cur );
                     canvas.frame.updatePalette();
                 }
             } else if( mode == EditMode.ZOOM_IN ) {
