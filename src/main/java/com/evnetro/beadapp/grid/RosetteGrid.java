@@ -94,7 +94,7 @@ public class RosetteGrid extends BeadGrid
 	public int getBeadsInRow(int row)
 	{
 		// circumference of the ring divided by the bead pitch, rounded down to a multiple of 8
-		int amount = (int)(6.283185307179586 * (row * getRingPitch()));
+		int amount = (int)(2 * Math.PI * (row * getRingPitch()));
 		int result = 0;
 
 		// The centre ring holds exactly one bead.

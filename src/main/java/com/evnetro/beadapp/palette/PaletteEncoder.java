@@ -52,8 +52,8 @@ public class PaletteEncoder extends JFrame {
         fileMenu = new JMenu();
         exitItem = new JMenuItem();
 
-        // 3 is JFrame.EXIT_ON_CLOSE, so closing the window ends the whole JVM.
-        setDefaultCloseOperation(3);
+        // Closing the window ends the whole JVM.
+        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         getContentPane().setLayout(new GridBagLayout());
 
         inputField.setEditable(false);
