@@ -43,7 +43,6 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
     public void loadLeftPalette() {
         String name = leftCombo.getSelectedItem().toString();
         String path = new File(".").getAbsolutePath() + File.separator + "palettes" + File.separator + name;
-        File test = null;
         try (FileInputStream fin = new FileInputStream(path);
              ObjectInputStream in = new ObjectInputStream(fin)) {
             leftPalette = (Palette) in.readObject();
@@ -67,7 +66,6 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
     public void loadRightPalette() {
         String name = rightCombo.getSelectedItem().toString();
         String path = new File(".").getAbsolutePath() + File.separator + "palettes" + File.separator + name;
-        File test = null;
         try (FileInputStream fin = new FileInputStream(path);
              ObjectInputStream in = new ObjectInputStream(fin)) {
             rightPalette = (Palette) in.readObject();
@@ -122,29 +120,29 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
         getContentPane().setLayout(new java.awt.GridBagLayout());
 
         rightCombo.setModel(new javax.swing.DefaultComboBoxModel(new String[]{"Item 1", "Item 2", "Item 3", "Item 4"}));
-        rightCombo.addActionListener(new PaletteEditorActionCListener(this));
-        rightCombo.addPropertyChangeListener(new PaletteEditorPropertyListener(this));
+        rightCombo.addActionListener(new PaletteEditorReloadRightListener(this));
+        rightCombo.addPropertyChangeListener(new PaletteEditorLeftComboChangeListener(this));
 
         getContentPane().add(rightCombo, new java.awt.GridBagConstraints());
 
         saveButton.setText(res.getString("BUTTON_SAVE"));
-        saveButton.addActionListener(new PaletteEditorActionDListener(this));
+        saveButton.addActionListener(new PaletteEditorSaveListener(this));
 
         getContentPane().add(saveButton, new java.awt.GridBagConstraints());
 
         leftCombo.setModel(new javax.swing.DefaultComboBoxModel(new String[]{"Item 1", "Item 2", "Item 3", "Item 4"}));
-        leftCombo.addActionListener(new PaletteEditorActionEListener(this));
-        leftCombo.addPropertyChangeListener(new PaletteEditorSecondPropertyListener(this));
+        leftCombo.addActionListener(new PaletteEditorReloadLeftListener(this));
+        leftCombo.addPropertyChangeListener(new PaletteEditorRightComboChangeListener(this));
 
         getContentPane().add(leftCombo, new java.awt.GridBagConstraints());
 
         removeButton.setText(res.getString("BUTTON_REMOVE"));
-        removeButton.addActionListener(new PaletteEditorActionFiveListener(this));
+        removeButton.addActionListener(new PaletteEditorRemoveListener(this));
 
         getContentPane().add(removeButton, new java.awt.GridBagConstraints());
 
         addLeftButton.setText(res.getString("BUTTON_ADDLEFT"));
-        addLeftButton.addActionListener(new PaletteEditorActionSixListener(this));
+        addLeftButton.addActionListener(new PaletteEditorAddLeftListener(this));
 
         getContentPane().add(addLeftButton, new java.awt.GridBagConstraints());
 
@@ -159,14 +157,14 @@ public class PaletteEditorDialog extends javax.swing.JDialog {
         pack();
     }//GEN-END:initComponents
 
-    void addLeftEntry(java.awt.event.ActionEvent evt) {
+    void removeLeftEntry(java.awt.event.ActionEvent evt) {
         if (leftCombo.getSelectedItem() != null && leftPalette != null) {
             AbstractPattern current = leftPalette.getReference();
             leftPalette.removeBead(current);
         }
     }
 
-    void addRightEntry(java.awt.event.ActionEvent evt) {
+    void addLeftEntry(java.awt.event.ActionEvent evt) {
         if (rightCombo.getSelectedItem() != null && leftPalette != null && rightPalette != null) {
             AbstractPattern current = rightPalette.getReference();
             leftPalette.addBead(current);

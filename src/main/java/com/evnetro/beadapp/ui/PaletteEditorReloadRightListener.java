@@ -3,11 +3,11 @@ package com.evnetro.beadapp.ui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PaletteEditorActionEListener implements ActionListener
+class PaletteEditorReloadRightListener implements ActionListener
 {
     final PaletteEditorDialog dialog;
 
-    PaletteEditorActionEListener(final PaletteEditorDialog dialog)
+    PaletteEditorReloadRightListener(final PaletteEditorDialog dialog)
     {
         this.dialog = dialog;
     }
@@ -15,6 +15,6 @@ class PaletteEditorActionEListener implements ActionListener
     @Override
     public void actionPerformed(final ActionEvent event)
     {
-        dialog.reloadLeft(event);
+        dialog.reloadRight(event);
     }
 }

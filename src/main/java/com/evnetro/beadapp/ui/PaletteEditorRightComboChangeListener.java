@@ -3,11 +3,11 @@ package com.evnetro.beadapp.ui;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
-class PaletteEditorSecondPropertyListener implements PropertyChangeListener
+class PaletteEditorRightComboChangeListener implements PropertyChangeListener
 {
     final PaletteEditorDialog dialog;
 
-    PaletteEditorSecondPropertyListener(final PaletteEditorDialog dialog)
+    PaletteEditorRightComboChangeListener(final PaletteEditorDialog dialog)
     {
         this.dialog = dialog;
     }

@@ -3,11 +3,11 @@ package com.evnetro.beadapp.ui;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
-class PaletteEditorPropertyListener implements PropertyChangeListener
+class PaletteEditorLeftComboChangeListener implements PropertyChangeListener
 {
     final PaletteEditorDialog dialog;
 
-    PaletteEditorPropertyListener(final PaletteEditorDialog dialog)
+    PaletteEditorLeftComboChangeListener(final PaletteEditorDialog dialog)
     {
         this.dialog = dialog;
     }

@@ -3,11 +3,11 @@ package com.evnetro.beadapp.ui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PaletteEditorActionFiveListener implements ActionListener
+class PaletteEditorAddLeftListener implements ActionListener
 {
     final PaletteEditorDialog dialog;
 
-    PaletteEditorActionFiveListener(final PaletteEditorDialog dialog)
+    PaletteEditorAddLeftListener(final PaletteEditorDialog dialog)
     {
         this.dialog = dialog;
     }

@@ -3,11 +3,11 @@ package com.evnetro.beadapp.ui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PaletteEditorActionDListener implements ActionListener
+class PaletteEditorRemoveListener implements ActionListener
 {
     final PaletteEditorDialog dialog;
 
-    PaletteEditorActionDListener(final PaletteEditorDialog dialog)
+    PaletteEditorRemoveListener(final PaletteEditorDialog dialog)
     {
         this.dialog = dialog;
     }
@@ -15,6 +15,6 @@ class PaletteEditorActionDListener implements ActionListener
     @Override
     public void actionPerformed(final ActionEvent event)
     {
-        dialog.savePalette(event);
+        dialog.removeLeftEntry(event);
     }
 }

@@ -3,11 +3,11 @@ package com.evnetro.beadapp.ui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PaletteEditorActionCListener implements ActionListener
+class PaletteEditorSaveListener implements ActionListener
 {
     final PaletteEditorDialog dialog;
 
-    PaletteEditorActionCListener(final PaletteEditorDialog dialog)
+    PaletteEditorSaveListener(final PaletteEditorDialog dialog)
     {
         this.dialog = dialog;
     }
@@ -15,6 +15,6 @@ class PaletteEditorActionCListener implements ActionListener
     @Override
     public void actionPerformed(final ActionEvent event)
     {
-        dialog.reloadRight(event);
+        dialog.savePalette(event);
     }
 }

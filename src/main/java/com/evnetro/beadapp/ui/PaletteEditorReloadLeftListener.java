@@ -3,11 +3,11 @@ package com.evnetro.beadapp.ui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class PaletteEditorActionSixListener implements ActionListener
+class PaletteEditorReloadLeftListener implements ActionListener
 {
     final PaletteEditorDialog dialog;
 
-    PaletteEditorActionSixListener(final PaletteEditorDialog dialog)
+    PaletteEditorReloadLeftListener(final PaletteEditorDialog dialog)
     {
         this.dialog = dialog;
     }
@@ -15,6 +15,6 @@ class PaletteEditorActionSixListener implements ActionListener
     @Override
     public void actionPerformed(final ActionEvent event)
     {
-        dialog.addRightEntry(event);
+        dialog.reloadLeft(event);
     }
 }
