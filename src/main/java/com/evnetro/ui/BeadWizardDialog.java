@@ -493,7 +493,7 @@ public class BeadWizardDialog extends javax.swing.JDialog {
         previewLabel.setIcon(new ImageIcon(scaledImage));
     }
     
-    private void browseFile(ActionEvent evt) {//GEN-FIRST:event_browseFile
+    void browseFile(ActionEvent evt) {//GEN-FIRST:event_browseFile
         // Opens in the last used directory. directory changes only when a file is approved.
         FileChooser chooser = new FileChooser(new File(directory).getAbsolutePath());
         int selected = chooser.showOpenDialog(this);
@@ -513,7 +513,7 @@ public class BeadWizardDialog extends javax.swing.JDialog {
      * Hiding rather than disposing keeps the dialog's state readable once a modal setVisible(true)
      * returns.
      */
-    private void cancel(ActionEvent evt) {//GEN-FIRST:event_cancel
+    void cancel(ActionEvent evt) {//GEN-FIRST:event_cancel
         result = RESULT_CANCEL;
         setVisible(false);
     }//GEN-LAST:event_cancel
@@ -546,7 +546,7 @@ public class BeadWizardDialog extends javax.swing.JDialog {
     /**
      * Same type rule as getPatternWidth; value only carries the cast.
      */
-    private void onWidthChanged(PropertyChangeEvent evt) {//GEN-FIRST:event_onWidthChanged
+    void onWidthChanged(PropertyChangeEvent evt) {//GEN-FIRST:event_onWidthChanged
         Object value;
         if (englishRadio.isSelected() || metricRadio.isSelected()) {
             value = (Double) widthSpinner.getValue();
@@ -558,7 +558,7 @@ public class BeadWizardDialog extends javax.swing.JDialog {
         
     }//GEN-LAST:event_onWidthChanged
 
-    private void onHeightChanged(PropertyChangeEvent evt) {//GEN-FIRST:event_onHeightChanged
+    void onHeightChanged(PropertyChangeEvent evt) {//GEN-FIRST:event_onHeightChanged
         Object value;
         if (englishRadio.isSelected() || metricRadio.isSelected()) {
             value = (Double) heightSpinner.getValue();
@@ -576,7 +576,7 @@ public class BeadWizardDialog extends javax.swing.JDialog {
     /**
      * Relies on the stitch spinner's default model producing Integer values.
      */
-    private void onStitchesChanged(ChangeEvent evt) {//GEN-FIRST:event_onStitchesChanged
+    void onStitchesChanged(ChangeEvent evt) {//GEN-FIRST:event_onStitchesChanged
         stitches = (Integer) stitchSpinner.getValue();
     }//GEN-LAST:event_onStitchesChanged
     
@@ -616,27 +616,6 @@ public class BeadWizardDialog extends javax.swing.JDialog {
             heightSpinner.setModel(new SpinnerNumberModel((int)Math.round(dheight), 1, 10000, 1));
             widthSpinner.setModel(new SpinnerNumberModel((int)Math.round(dwidth), 1, 10000, 1));
         }
-    }
-
-    // Bridges that let the package's listener classes reach the private handlers.
-    static void dispatchCancel(BeadWizardDialog dialog, ActionEvent event) {
-        dialog.cancel(event);
-    }
-
-    static void dispatchBrowseFile(BeadWizardDialog dialog, ActionEvent event) {
-        dialog.browseFile(event);
-    }
-
-    static void dispatchStitchesChanged(BeadWizardDialog dialog, ChangeEvent event) {
-        dialog.onStitchesChanged(event);
-    }
-
-    static void dispatchWidthChanged(BeadWizardDialog dialog, PropertyChangeEvent event) {
-        dialog.onWidthChanged(event);
-    }
-
-    static void dispatchHeightChanged(BeadWizardDialog dialog, PropertyChangeEvent event) {
-        dialog.onHeightChanged(event);
     }
 
     private JRadioButton beadsRadio;

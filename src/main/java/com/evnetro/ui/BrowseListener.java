@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Opens the file chooser through the dialog's private browseFile via dispatchBrowseFile.
+ * Opens the file chooser through the dialog's browseFile.
  */
 class BrowseListener implements ActionListener {
 
@@ -16,7 +16,7 @@ class BrowseListener implements ActionListener {
     
     @Override
     public void actionPerformed(ActionEvent event) {
-        BeadWizardDialog.dispatchBrowseFile(dialog, event);
+        dialog.browseFile(event);
     }
 
 }

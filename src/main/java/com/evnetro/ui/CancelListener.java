@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Sends Cancel presses to the dialog's private cancel handler via dispatchCancel.
+ * Sends Cancel presses to the dialog's cancel handler.
  */
 class CancelListener implements ActionListener {
 
@@ -16,7 +16,7 @@ class CancelListener implements ActionListener {
     
     @Override
     public void actionPerformed(ActionEvent event) {
-        BeadWizardDialog.dispatchCancel(dialog, event);
+        dialog.cancel(event);
     }
 
 }

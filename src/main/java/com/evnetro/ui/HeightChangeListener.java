@@ -4,7 +4,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
 /**
- * Forwards height spinner property changes, including model swaps, to the dialog's private
+ * Forwards height spinner property changes, including model swaps, to the dialog's
  * handler.
  */
 class HeightChangeListener implements PropertyChangeListener {
@@ -17,7 +17,7 @@ class HeightChangeListener implements PropertyChangeListener {
     
     @Override
     public void propertyChange(PropertyChangeEvent event) {
-        BeadWizardDialog.dispatchHeightChanged(dialog, event);
+        dialog.onHeightChanged(event);
     }
 
     

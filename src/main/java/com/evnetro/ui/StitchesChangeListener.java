@@ -4,7 +4,7 @@ import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
 /**
- * Copies each stitch spinner change into the dialog's stitches field via the bridge.
+ * Copies each stitch spinner change into the dialog's stitches field.
  */
 class StitchesChangeListener implements ChangeListener {
 
@@ -16,7 +16,7 @@ class StitchesChangeListener implements ChangeListener {
     
     @Override
     public void stateChanged(ChangeEvent event) {
-        BeadWizardDialog.dispatchStitchesChanged(dialog, event);
+        dialog.onStitchesChanged(event);
     }
 
 }

@@ -4,7 +4,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
 /**
- * Forwards width spinner property changes, including model swaps, to the dialog's private handler.
+ * Forwards width spinner property changes, including model swaps, to the dialog's handler.
  */
 class WidthChangeListener implements PropertyChangeListener {
 
@@ -16,7 +16,7 @@ class WidthChangeListener implements PropertyChangeListener {
     
     @Override
     public void propertyChange(PropertyChangeEvent event) {
-        BeadWizardDialog.dispatchWidthChanged(dialog, event);
+        dialog.onWidthChanged(event);
     }
 
     
