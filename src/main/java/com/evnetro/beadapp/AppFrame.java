@@ -304,7 +304,7 @@ public class AppFrame extends JFrame
         patternView = null;
         patternView = CanvasFactory.create (this.pattern.getType (), this);
         patternView.setPattern (this.pattern);
-        zoomPanel.setPattern (patternView);
+        zoomPanel.setCanvas (patternView);
         scrollPane.setViewportView (patternView);
         
         // Refresh the undo + redo stacks (we can no longer undo anything

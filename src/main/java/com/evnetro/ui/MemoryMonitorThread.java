@@ -22,7 +22,7 @@ public class MemoryMonitorThread extends Thread {
 
             // An interrupt ends the sampling.
             try {
-                this.sleep(1000);
+                sleep(1000);
             } catch (InterruptedException e) {
                 return;
             }

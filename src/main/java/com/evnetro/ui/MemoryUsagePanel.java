@@ -51,25 +51,25 @@ public class MemoryUsagePanel extends JPanel {
         progressBar.setMaximumSize(new java.awt.Dimension(20, 20));
         progressBar.setMinimumSize(new java.awt.Dimension(20, 20));
         progressBar.setPreferredSize(new java.awt.Dimension(20, 20));
-        java.awt.GridBagConstraints gridBagConstraints_4 = new java.awt.GridBagConstraints();
-        gridBagConstraints_4.gridx = 1;
-        gridBagConstraints_4.gridy = 0;
+        java.awt.GridBagConstraints progressBarConstraints = new java.awt.GridBagConstraints();
+        progressBarConstraints.gridx = 1;
+        progressBarConstraints.gridy = 0;
         // Widens the bar by 70 pixels beyond its fixed 20-pixel size.
-        gridBagConstraints_4.ipadx = 70;
-        gridBagConstraints_4.anchor = java.awt.GridBagConstraints.WEST;
-        gridBagConstraints_4.insets = new java.awt.Insets(2, 0, 2, 0);
-        add(progressBar, gridBagConstraints_4);
+        progressBarConstraints.ipadx = 70;
+        progressBarConstraints.anchor = java.awt.GridBagConstraints.WEST;
+        progressBarConstraints.insets = new java.awt.Insets(2, 0, 2, 0);
+        add(progressBar, progressBarConstraints);
 
         usageLabel.setFont(new java.awt.Font("Lucida Grande", 0, 10)); // NOI18N
         // Wide placeholder text so the initial layout leaves room for large readings. The first
         // update replaces it.
         usageLabel.setText("1000.0MB/1000.0MB"); // NOI18N
-        java.awt.GridBagConstraints gridBagConstraints_3 = new java.awt.GridBagConstraints();
-        gridBagConstraints_3.gridx = 2;
-        gridBagConstraints_3.gridy = 0;
-        gridBagConstraints_3.anchor = java.awt.GridBagConstraints.WEST;
-        gridBagConstraints_3.insets = new java.awt.Insets(0, 10, 0, 0);
-        add(usageLabel, gridBagConstraints_3);
+        java.awt.GridBagConstraints usageLabelConstraints = new java.awt.GridBagConstraints();
+        usageLabelConstraints.gridx = 2;
+        usageLabelConstraints.gridy = 0;
+        usageLabelConstraints.anchor = java.awt.GridBagConstraints.WEST;
+        usageLabelConstraints.insets = new java.awt.Insets(0, 10, 0, 0);
+        add(usageLabel, usageLabelConstraints);
     }
 
     // Variables declaration - do not modify

@@ -25,28 +25,28 @@ public class PrintPreviewDialog extends javax.swing.JDialog {
     PrinterJob printerJob;
     PrintRequestAttributeSet printAttributes;
     double scalePercent = 100.0;
-    com.evnetro.beadapp.pattern.view.BeadCanvas pattern;
+    com.evnetro.beadapp.pattern.view.BeadCanvas canvas;
     PrintPreviewPanel preview;
     
     /** Creates new form PrintPreviewDialog */
-    public PrintPreviewDialog(java.awt.Frame parent, boolean modal, com.evnetro.beadapp.pattern.view.BeadCanvas pattern) {
+    public PrintPreviewDialog(java.awt.Frame parent, boolean modal, com.evnetro.beadapp.pattern.view.BeadCanvas canvas) {
         super(parent, modal);
         // Components come first because scaleLabel and previewHolder are used below.
         initComponents();
         // The parent must be an AppFrame; any other Frame fails this cast. Printing uses the
-        // frame's pattern view, not the pattern passed in.
+        // frame's pattern view, not the canvas passed in.
         appFrame = (AppFrame) parent;
         printerJob = PrinterJob.getPrinterJob();
         printAttributes = new HashPrintRequestAttributeSet();
         // The attribute set is empty, so this yields the job's default page.
         pageFormat = printerJob.getPageFormat(printAttributes);
         
-        this.pattern = pattern;
+        this.canvas = canvas;
         // Converts percent to a factor, so 100 becomes 1.0.
-        this.pattern.setPrintScale(scalePercent / (double)100);
+        this.canvas.setPrintScale(scalePercent / (double)100);
         scaleLabel.setText(Double.toString(scalePercent) + "%");
         preview = new PrintPreviewPanel();
-        preview.setPage(this.pattern, pageFormat);
+        preview.setPage(this.canvas, pageFormat);
         previewHolder.add(preview, java.awt.BorderLayout.CENTER);
     }
     
@@ -58,7 +58,7 @@ public class PrintPreviewDialog extends javax.swing.JDialog {
         // pageDialog returns the same format when the user cancels, so the redraw then changes
         // nothing.
         pageFormat = printerJob.pageDialog(pageFormat);
-        preview.setPage(pattern, pageFormat);
+        preview.setPage(canvas, pageFormat);
     }//GEN-LAST:event_showPageSetup
 
     private void printPattern(ActionEvent evt) {//GEN-FIRST:event_printPattern
@@ -80,8 +80,8 @@ public class PrintPreviewDialog extends javax.swing.JDialog {
         // and sets 1.5.
         scalePercent = (double) scaleSlider.getValue();
         scaleLabel.setText(Double.toString(scalePercent) + "%");
-        pattern.setPrintScale(scalePercent / (double)100);
-        preview.setPage(pattern, pageFormat);
+        canvas.setPrintScale(scalePercent / (double)100);
+        preview.setPage(canvas, pageFormat);
     }//GEN-LAST:event_onScaleChanged
 
     /** This method is called from within the constructor to
@@ -148,7 +148,7 @@ public class PrintPreviewDialog extends javax.swing.JDialog {
         scaleSlider.setMaximum(200);
         scaleSlider.setMinimum(1);
         // The value is set before the listener is attached. An event at this point would reach
-        // onScaleChanged while pattern and preview are still null.
+        // onScaleChanged while canvas and preview are still null.
         scaleSlider.setValue(100);
         scaleSlider.addChangeListener(new ChangeListener() {
             public void stateChanged(ChangeEvent evt) {

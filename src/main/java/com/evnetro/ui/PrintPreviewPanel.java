@@ -48,12 +48,12 @@ public class PrintPreviewPanel extends JPanel {
 
         // Taking the smaller ratio keeps the whole image visible with its aspect ratio. A 400x300
         // pane and an 800x400 image give 0.5.
-        double scaleFactor = Math.min((double) paneWidth / (double) pageImageWidth, (double) paneHeight / (double) pageImageHeight);
+        double scaleFactor = Math.min(paneWidth / pageImageWidth, paneHeight / pageImageHeight);
 
         // Centers the scaled image. In the example above, yOffset = (300 - 200) / 2 = 50 and
         // xOffset = 0.
-        int yOffset = (int) ((double) (paneHeight - (pageImageHeight * scaleFactor)) / 2.0f);
-        int xOffset = (int) ((double) (paneWidth - (pageImageWidth * scaleFactor)) / 2.0f);
+        int yOffset = (int) ((paneHeight - (pageImageHeight * scaleFactor)) / 2.0f);
+        int xOffset = (int) ((paneWidth - (pageImageWidth * scaleFactor)) / 2.0f);
         int scaledHeight = (int) (pageImageHeight * scaleFactor);
         int scaledWidth = (int) (pageImageWidth * scaleFactor);
 

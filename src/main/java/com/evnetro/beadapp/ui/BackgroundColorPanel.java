@@ -55,13 +55,6 @@ public class BackgroundColorPanel extends JPanel implements ActionListener {
                     selectedColor.getGreen(),
                     selectedColor.getBlue());
             prefs.put("pattern.bgcolor", hex);
-
-            String prefColor = prefs.get("pattern.bgcolor", "FFFFFF");
-            int red = Integer.parseInt(prefColor.substring(0, 2), 16);
-            int green = Integer.parseInt(prefColor.substring(2, 4), 16);
-            int blue = Integer.parseInt(prefColor.substring(4, 6), 16);
-
-            Color chosenColor = new Color(red, green, blue);
             this.colorButton.setSwatchColor(selectedColor);
 
         }

@@ -42,7 +42,7 @@ public class ColorOptionPanel extends JPanel implements ActionListener
     public void actionPerformed(ActionEvent e)
     {
         AppFrame frame = AppFrame.getInstance();
-        com.evnetro.beadapp.ui.ColorChooserDialog colorChooser = new com.evnetro.beadapp.ui.ColorChooserDialog(frame, true);
+        ColorChooserDialog colorChooser = new ColorChooserDialog(frame, true);
         colorChooser.setVisible(true);
         
         Color newColor = colorChooser.getSelectedColor();
@@ -50,14 +50,6 @@ public class ColorOptionPanel extends JPanel implements ActionListener
         {
             String colorString =  String.format("%02X%02X%02X", newColor.getRed(), newColor.getGreen(), newColor.getBlue());
             this.preferences.put("pattern.fgcolor", colorString);
-
-    		String fgColorString = this.preferences.get("pattern.fgcolor", "000000");
-    		int red = Integer.parseInt(fgColorString.substring(0, 2), 16);
-    		int green = Integer.parseInt(fgColorString.substring(2, 4), 16);
-    		int blue = Integer.parseInt(fgColorString.substring(4, 6), 16);
-    		
-            @SuppressWarnings("unused")
-			Color fgColor = new Color(red, green, blue);
             this.colorButton.setSwatchColor(newColor);
         }
         

@@ -13,12 +13,12 @@ import javax.swing.JFileChooser;
 
 public class FileChooser extends JFileChooser
 {
-    private OpenOnlyFileFilter firstFilter = new OpenOnlyFileFilter();
-    private OpenSaveFileFilter secondFilter = new OpenSaveFileFilter();
-    private DefaultSaveFileFilter thirdFilter = new DefaultSaveFileFilter();
-    private AlternateOpenSaveFileFilter fourthFilter = new AlternateOpenSaveFileFilter();
-    private DefaultOpenFileFilter fifthFilter = new DefaultOpenFileFilter();
-    private SaveOnlyFileFilter saveFilter = new SaveOnlyFileFilter();
+    private OpenOnlyFileFilter gifFilter = new OpenOnlyFileFilter();
+    private OpenSaveFileFilter bmpFilter = new OpenSaveFileFilter();
+    private DefaultSaveFileFilter pngFilter = new DefaultSaveFileFilter();
+    private AlternateOpenSaveFileFilter jpegFilter = new AlternateOpenSaveFileFilter();
+    private DefaultOpenFileFilter allImagesFilter = new DefaultOpenFileFilter();
+    private SaveOnlyFileFilter tiffFilter = new SaveOnlyFileFilter();
 
     public FileChooser(String currentDirectoryPath)
     {
@@ -30,13 +30,13 @@ public class FileChooser extends JFileChooser
     {
         this.setAcceptAllFileFilterUsed(false);
         this.resetChoosableFileFilters();
-        this.addChoosableFileFilter(this.firstFilter);
-        this.addChoosableFileFilter(this.secondFilter);
-        this.addChoosableFileFilter(this.thirdFilter);
-        this.addChoosableFileFilter(this.fourthFilter);
-        this.addChoosableFileFilter(this.fifthFilter);
+        this.addChoosableFileFilter(this.gifFilter);
+        this.addChoosableFileFilter(this.bmpFilter);
+        this.addChoosableFileFilter(this.pngFilter);
+        this.addChoosableFileFilter(this.jpegFilter);
+        this.addChoosableFileFilter(this.allImagesFilter);
         
-        this.setFileFilter(this.fifthFilter);
+        this.setFileFilter(this.allImagesFilter);
         
         return super.showOpenDialog(parent);
     }
@@ -46,12 +46,12 @@ public class FileChooser extends JFileChooser
     {
         this.setAcceptAllFileFilterUsed(false);
         this.resetChoosableFileFilters();
-        this.addChoosableFileFilter(this.secondFilter);
-        this.addChoosableFileFilter(this.thirdFilter);
-        this.addChoosableFileFilter(this.fourthFilter);
-        this.addChoosableFileFilter(this.saveFilter);
+        this.addChoosableFileFilter(this.bmpFilter);
+        this.addChoosableFileFilter(this.pngFilter);
+        this.addChoosableFileFilter(this.jpegFilter);
+        this.addChoosableFileFilter(this.tiffFilter);
         
-        this.setFileFilter(this.thirdFilter);
+        this.setFileFilter(this.pngFilter);
         
         return super.showSaveDialog(parent);
     }

@@ -56,7 +56,7 @@ public class UpdateDialog extends javax.swing.JDialog implements Runnable
         ResourceBundle resourceBundle = ResourceBundle.getBundle("com/evnetro/beadapp/localization/stringtable");
 
         this.okButton.setText(resourceBundle.getString("button.ok"));
-        this.okButton.addActionListener(new com.evnetro.beadapp.ui.UpdateDialogOkListener(this));
+        this.okButton.addActionListener(new UpdateDialogOkListener(this));
         this.buttonPanel.add(this.okButton);
 
         this.getContentPane().add(this.buttonPanel, java.awt.BorderLayout.SOUTH);
@@ -73,9 +73,9 @@ public class UpdateDialog extends javax.swing.JDialog implements Runnable
     {
         Toolkit toolkit = Toolkit.getDefaultToolkit();
         Dimension dim = toolkit.getScreenSize();
-        Rectangle abounds = this.getBounds();
-        this.setLocation((dim.width - abounds.width) / 2,
-                         (dim.height - abounds.height) / 2);
+        Rectangle bounds = this.getBounds();
+        this.setLocation((dim.width - bounds.width) / 2,
+                         (dim.height - bounds.height) / 2);
     }
 
     @Override

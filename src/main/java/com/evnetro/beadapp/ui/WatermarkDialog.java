@@ -110,7 +110,6 @@ public class WatermarkDialog extends javax.swing.JDialog {
     }
 
     final void chooseColor(ActionEvent evt) {
-        JColorChooser chooser = new JColorChooser();
         Color chosen = JColorChooser.showDialog(this, "Chooser Color",
                 this.selectedColor != null ? this.selectedColor : new Color(255,255,255));
         // A cancelled chooser returns null; keep the current color then.

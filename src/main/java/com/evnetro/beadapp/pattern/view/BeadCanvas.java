@@ -179,8 +179,6 @@ public abstract class BeadCanvas extends JPanel implements Printable, Observer, 
         double iw = pf.getImageableWidth();
         double ph = image.getHeight() * printScale;
         double pw = image.getWidth() * printScale;
-        double ah = ih / ph;
-        double aw = iw / pw;
         // Each loop finds the smallest page count n with n * page size >= printed size. There is
         // always at least one page each way, even for an empty image.
         int wIndex = 1;
@@ -254,13 +252,13 @@ public abstract class BeadCanvas extends JPanel implements Printable, Observer, 
     }
     
     @Override
-    public int getScrollableBlockIncrement(Rectangle arg0, int arg1, int arg2) {
+    public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction) {
         // A fixed 25 pixels for both unit and block steps, whatever the direction or scale.
         return 25;
     }
 
     @Override
-    public int getScrollableUnitIncrement(Rectangle arg0, int arg1, int arg2) {
+    public int getScrollableUnitIncrement(Rectangle visibleRect, int orientation, int direction) {
         return 25;
     }
 
@@ -463,7 +461,7 @@ public abstract class BeadCanvas extends JPanel implements Printable, Observer, 
             stopx = 0;
             // The first loop ends where the curve's slope passes -1 (stopx > stopy). A zero radius
             // skips both loops, so a drag that is flat in either direction highlights nothing.
-            stopy = (long) (twobbsq * aa);
+            stopy = twobbsq * aa;
 
           // Initial boundary in x.
 	// Continue while radius is nonzero; to avoid an infinite loop
@@ -472,21 +470,21 @@ public abstract class BeadCanvas extends JPanel implements Printable, Observer, 
                 /* create 4 Points and call snapToGrid to get rounded
                    versions of the x,y, then test those with pattern.isValid and 
                    highlighted.add(points)*/
-                Point fr = snapToGrid(new Point(xm + (int) dx, ym + (int) dy));
+                Point fr = snapToGrid(new Point(xm + dx, ym + dy));
                 // isValid takes (row, column). Off-grid cells are dropped, and the HashSet merges
                 // the mirrored points that land on the same cell.
                 if (pattern.isValid(fr.y, fr.x)) {
                     highlighted.add(fr);
                 }
-                Point br = snapToGrid(new Point(xm + (int) dx, ym - (int) dy));
+                Point br = snapToGrid(new Point(xm + dx, ym - dy));
                 if (pattern.isValid(br.y, br.x)) {
                     highlighted.add(br);
                 }
-                Point fl = snapToGrid(new Point(xm - (int) dx, ym + (int) dy));
+                Point fl = snapToGrid(new Point(xm - dx, ym + dy));
                 if (pattern.isValid(fl.y, fl.x)) {
                     highlighted.add(fl);
                 }
-                Point bl = snapToGrid(new Point(xm - (int) dx, ym - (int) dy));
+                Point bl = snapToGrid(new Point(xm - dx, ym - dy));
                 if (pattern.isValid(bl.y, bl.x)) {
                     highlighted.add(bl);
                 }
@@ -513,23 +511,23 @@ public abstract class BeadCanvas extends JPanel implements Printable, Observer, 
             sy = 0;
             de = aa * aa * (1 - (2 * bb));
             stopx = 0;
-            stopy = (long) (twoaasq * bb);
+            stopy = twoaasq * bb;
 
             while (stopx <= stopy && aa > 0 && bb > 0) {
                 // draw on grid with given eccentricity, offset from origin
-                Point tr = snapToGrid(new Point(xm + (int) dx, ym + (int) dy));
+                Point tr = snapToGrid(new Point(xm + dx, ym + dy));
                 if (pattern.isValid(tr.y, tr.x)) {
                     highlighted.add(tr);
                 }
-                Point br = snapToGrid(new Point(xm + (int) dx, ym - (int) dy));
+                Point br = snapToGrid(new Point(xm + dx, ym - dy));
                 if (pattern.isValid(br.y, br.x)) {
                     highlighted.add(br);
                 }
-                Point tl = snapToGrid(new Point(xm - (int) dx, ym + (int) dy));
+                Point tl = snapToGrid(new Point(xm - dx, ym + dy));
                 if (pattern.isValid(tl.y, tl.x)) {
                     highlighted.add(tl);
                 }
-                Point bl = snapToGrid(new Point(xm - (int) dx, ym - (int) dy));
+                Point bl = snapToGrid(new Point(xm - dx, ym - dy));
                 if (pattern.isValid(bl.y, bl.x)) {
                     highlighted.add(bl);
                 }

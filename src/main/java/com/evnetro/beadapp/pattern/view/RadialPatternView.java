@@ -112,9 +112,6 @@ public class RadialPatternView extends BeadCanvas {
 			unscaleRectangle(region);
 		}
 
-		int pitchx = pattern.getRingPitch();
-		int pitchy = pattern.getBeadSize();
-
 		int dx1 = bounds.x;
 		int dy1 = bounds.y;
 		int dx2 = dx1 + bounds.width;

@@ -46,8 +46,8 @@ public class RotatedPatternView extends BeadCanvas {
 
 			// The extra half ring pitch leaves room for the staggered odd rows. Example: ring
 			// pitch 2, bead size 10, 5 rows gives (2+10)*5+1 = 61.
-			rows = (int)((pattern.getRingPitch()+bs)*rows+pattern.getRingPitch()/2);
-			columns = (int)((pattern.getBeadPitch()+bs)*columns);
+			rows = (pattern.getRingPitch()+bs)*rows+pattern.getRingPitch()/2;
+			columns = (pattern.getBeadPitch()+bs)*columns;
 
 			rows *= scale;
 			columns *= scale;
@@ -94,7 +94,6 @@ public class RotatedPatternView extends BeadCanvas {
 		g2d.setRenderingHint(RenderingHints.KEY_RENDERING,
 		                     RenderingHints.VALUE_RENDER_SPEED);
 
-		int bsize = pattern.getBeadSize();
 		int bpitch = pattern.getRingPitch();
 		int rpitch = pattern.getBeadPitch();
 

@@ -44,8 +44,8 @@ public class StraightPatternView extends BeadCanvas {
 
 			// Example: bead pitch 2, bead size 10, 5 rows gives 60 before scaling. Rows give the
 			// width and columns give the height.
-			rows = (int)((pattern.getBeadPitch()+bs)*rows);
-			columns = (int)((pattern.getRingPitch()+bs)*columns);
+			rows = (pattern.getBeadPitch()+bs)*rows;
+			columns = (pattern.getRingPitch()+bs)*columns;
 
 			rows *= scale;
 			columns *= scale;
@@ -100,7 +100,6 @@ public class StraightPatternView extends BeadCanvas {
 
         int bsize = pattern.getBeadPitch();
         int bpitch = pattern.getRingPitch();
-        int rpitch = pattern.getBeadSize();
 
 
       	unscaleRectangle(irect);

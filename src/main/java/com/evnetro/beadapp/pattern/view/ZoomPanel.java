@@ -13,7 +13,7 @@ import javax.swing.JSpinner;
  */
 public class ZoomPanel extends JPanel implements Observer {
 
-	private BeadCanvas pattern = null;
+	private BeadCanvas canvas = null;
 
 	private double zoom = 1.0;
 	
@@ -23,14 +23,13 @@ public class ZoomPanel extends JPanel implements Observer {
 	@Override
 	public void update(Observable o, Object arg) {
 	}
-	public void setPattern( BeadCanvas bc) {
-		pattern = null;
-		pattern = bc;
-		if( pattern != null) {
+	public void setCanvas( BeadCanvas bc) {
+		canvas = bc;
+		if( canvas != null) {
 			// The panel's zoom is applied to a newly attached canvas, then read back from getScale
 			// so panel and canvas agree.
-			new ZoomEdit( pattern, zoom).apply();
-			zoom = pattern.getScale();
+			new ZoomEdit( canvas, zoom).apply();
+			zoom = canvas.getScale();
 		}
 	}
 	
@@ -84,9 +83,9 @@ public class ZoomPanel extends JPanel implements Observer {
 		// so it reflects what the canvas kept.
 		if( zoom < 0.05) zoom = 0.05;
 		if( zoom > 10) zoom = 10;
-		if( pattern != null ) {
-			new ZoomEdit( pattern, zoom).apply();
-			zoom = pattern.getScale();
+		if( canvas != null ) {
+			new ZoomEdit( canvas, zoom).apply();
+			zoom = canvas.getScale();
 		}
 		// setValue fires another change event only when the value differs, so the re-entrant call
 		// settles after one round.
@@ -100,9 +99,9 @@ public class ZoomPanel extends JPanel implements Observer {
 		zoom = (Double)zoomSpinner.getValue();
 		if( zoom < 0.05) zoom = 0.05;
 		if( zoom > 10) zoom = 10;
-		if( pattern != null ) {
-			new ZoomEdit( pattern, zoom).apply();
-			zoom = pattern.getScale();
+		if( canvas != null ) {
+			new ZoomEdit( canvas, zoom).apply();
+			zoom = canvas.getScale();
 		}
 		zoomSpinner.setValue( zoom);
 	}
