@@ -18,11 +18,11 @@ public class NewPattern extends Edit {
         this(f, GridType.LOOM, 40, 40, 0);
     }
     
-    public NewPattern(AppFrame f, GridType gridMode, int dim1, int dim2, int offset) {
+    public NewPattern(AppFrame f, GridType gridMode, int width, int height, int offset) {
         frame = f;
         mode = gridMode;
-        width = dim1;
-        height = dim2;
+        this.width = width;
+        this.height = height;
         this.offset = offset;
     }
     
