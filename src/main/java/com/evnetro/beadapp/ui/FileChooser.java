@@ -1,11 +1,11 @@
 package com.evnetro.beadapp.ui;
 
-import com.evnetro.io.filters.AlternateOpenSaveFileFilter;
-import com.evnetro.io.filters.DefaultOpenFileFilter;
-import com.evnetro.io.filters.DefaultSaveFileFilter;
-import com.evnetro.io.filters.OpenOnlyFileFilter;
-import com.evnetro.io.filters.OpenSaveFileFilter;
-import com.evnetro.io.filters.SaveOnlyFileFilter;
+import com.evnetro.io.filters.BmpFileFilter;
+import com.evnetro.io.filters.GifFileFilter;
+import com.evnetro.io.filters.ImageFileFilter;
+import com.evnetro.io.filters.JpegFileFilter;
+import com.evnetro.io.filters.PngFileFilter;
+import com.evnetro.io.filters.TiffFileFilter;
 
 import java.awt.Component;
 
@@ -13,12 +13,12 @@ import javax.swing.JFileChooser;
 
 public class FileChooser extends JFileChooser
 {
-    private OpenOnlyFileFilter gifFilter = new OpenOnlyFileFilter();
-    private OpenSaveFileFilter bmpFilter = new OpenSaveFileFilter();
-    private DefaultSaveFileFilter pngFilter = new DefaultSaveFileFilter();
-    private AlternateOpenSaveFileFilter jpegFilter = new AlternateOpenSaveFileFilter();
-    private DefaultOpenFileFilter allImagesFilter = new DefaultOpenFileFilter();
-    private SaveOnlyFileFilter tiffFilter = new SaveOnlyFileFilter();
+    private GifFileFilter gifFilter = new GifFileFilter();
+    private BmpFileFilter bmpFilter = new BmpFileFilter();
+    private PngFileFilter pngFilter = new PngFileFilter();
+    private JpegFileFilter jpegFilter = new JpegFileFilter();
+    private ImageFileFilter allImagesFilter = new ImageFileFilter();
+    private TiffFileFilter tiffFilter = new TiffFileFilter();
 
     public FileChooser(String currentDirectoryPath)
     {

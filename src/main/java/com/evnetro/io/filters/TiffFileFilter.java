@@ -5,9 +5,9 @@ import com.evnetro.io.filter.NamedFileFilter;
 /**
  * TIFF pictures, which the image export writes but the picture wizard does not read.
  */
-public class SaveOnlyFileFilter extends NamedFileFilter {
+public class TiffFileFilter extends NamedFileFilter {
 
-    public SaveOnlyFileFilter() {
+    public TiffFileFilter() {
         super("TIFF Image (*.tif, *.tiff)", "tif", "tiff");
     }
 

@@ -5,9 +5,9 @@ import com.evnetro.io.filter.NamedFileFilter;
 /**
  * GIF pictures, which the picture wizard reads but the image export does not offer.
  */
-public class OpenOnlyFileFilter extends NamedFileFilter {
+public class GifFileFilter extends NamedFileFilter {
 
-    public OpenOnlyFileFilter() {
+    public GifFileFilter() {
         super("GIF Image (*.gif)", "gif");
     }
 

@@ -5,9 +5,9 @@ import com.evnetro.io.filter.NamedFileFilter;
 /**
  * JPEG pictures under any of their three extensions, read and written.
  */
-public class AlternateOpenSaveFileFilter extends NamedFileFilter {
+public class JpegFileFilter extends NamedFileFilter {
 
-    public AlternateOpenSaveFileFilter() {
+    public JpegFileFilter() {
         super("JPEG Image (*.jpg, *.jpeg, *.jpe)", "jpg", "jpeg", "jpe");
     }
 

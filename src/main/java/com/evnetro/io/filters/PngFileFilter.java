@@ -5,9 +5,9 @@ import com.evnetro.io.filter.NamedFileFilter;
 /**
  * PNG pictures, the image export's default type.
  */
-public class DefaultSaveFileFilter extends NamedFileFilter {
+public class PngFileFilter extends NamedFileFilter {
 
-    public DefaultSaveFileFilter() {
+    public PngFileFilter() {
         super("PNG Image (*.png)", "png");
     }
 

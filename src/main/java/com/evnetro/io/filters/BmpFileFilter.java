@@ -5,9 +5,9 @@ import com.evnetro.io.filter.NamedFileFilter;
 /**
  * BMP pictures, read by the picture wizard and written by the image export.
  */
-public class OpenSaveFileFilter extends NamedFileFilter {
+public class BmpFileFilter extends NamedFileFilter {
 
-    public OpenSaveFileFilter() {
+    public BmpFileFilter() {
         super("BMP Image (*.bmp)", "bmp");
     }
 

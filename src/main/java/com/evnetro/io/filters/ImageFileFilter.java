@@ -5,9 +5,9 @@ import com.evnetro.io.filter.NamedFileFilter;
 /**
  * Every picture type the picture wizard reads. It has no single suffix, so getSuffix is null.
  */
-public class DefaultOpenFileFilter extends NamedFileFilter {
+public class ImageFileFilter extends NamedFileFilter {
 
-    public DefaultOpenFileFilter() {
+    public ImageFileFilter() {
         super("All Images (*.bmp, *.gif, *.jpe, *.jpeg, *.jpg, *.png)", "bmp", "gif", "jpe", "jpeg", "jpg", "png");
     }
 
