@@ -61,7 +61,7 @@ final class ElementStack {
     }
 
     public boolean isEmpty() {
-        return segments.size() > 0 ? false : true;
+        return segments.isEmpty();
     }
 
     /**

@@ -19,9 +19,9 @@ final class ParserHandler extends DefaultHandler {
 
     public void startDocument() {
         synchronized (parser.listeners) {
-            Iterator interators = parser.listeners.iterator();
-            while (interators.hasNext()) {
-                ParseListener listener = (ParseListener) interators.next();
+            Iterator iterator = parser.listeners.iterator();
+            while (iterator.hasNext()) {
+                ParseListener listener = (ParseListener) iterator.next();
                 listener.onStartDocument();
             }
         }
@@ -31,9 +31,9 @@ final class ParserHandler extends DefaultHandler {
         parser.emitPendingElement();
         parser.emitPendingText();
         synchronized (parser.listeners) {
-            Iterator interators = parser.listeners.iterator();
-            while (interators.hasNext()) {
-                ParseListener listener = (ParseListener) interators.next();
+            Iterator iterator = parser.listeners.iterator();
+            while (iterator.hasNext()) {
+                ParseListener listener = (ParseListener) iterator.next();
                 listener.onEndDocument();
             }
         }
@@ -64,9 +64,9 @@ final class ParserHandler extends DefaultHandler {
         // onEndElement fires before the tag is checked against the stack, so listeners see even a
         // mismatched end tag.
         synchronized (parser.listeners) {
-            Iterator interators = parser.listeners.iterator();
-            while (interators.hasNext()) {
-                ParseListener listener = (ParseListener) interators.next();
+            Iterator iterator = parser.listeners.iterator();
+            while (iterator.hasNext()) {
+                ParseListener listener = (ParseListener) iterator.next();
                 if (parser.isCopyPath()) {
                     listener.onEndElement(new ElementPath(path), lname);
                 } else {

@@ -182,9 +182,9 @@ public class XmlParser {
             path = new ElementPath(currentElement.uri);
         }
         synchronized (listeners) {
-            Iterator interators = listeners.iterator();
-            while (interators.hasNext()) {
-                ParseListener listener = (ParseListener) interators.next();
+            Iterator iterator = listeners.iterator();
+            while (iterator.hasNext()) {
+                ParseListener listener = (ParseListener) iterator.next();
                 // With copyPath set, each listener gets its own path and attributes to keep.
                 if (isCopyPath()) {
                     listener.onStartElement(new ElementPath(path), currentElement.name,
@@ -239,9 +239,9 @@ public class XmlParser {
             path = new ElementPath(this.path.buildPath());
         }
         synchronized (listeners) {
-            Iterator interators = listeners.iterator();
-            while (interators.hasNext()) {
-                ParseListener listener = (ParseListener) interators.next();
+            Iterator iterator = listeners.iterator();
+            while (iterator.hasNext()) {
+                ParseListener listener = (ParseListener) iterator.next();
                 if (isCopyPath()) {
                     listener.onText(new ElementPath(path), text);
                 } else {
